@@ -1,0 +1,43 @@
+// Stand-in for the component runtime: a one-line text entry box.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.getForm()));
+    textView.setSingleLine(true);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  public void FontTypeface(int typeface) {
+    fontTypeface(typeface);
+  }
+
+  public void Hint(String hint) {
+    textView.setHint(hint);
+  }
+
+  public void Text(String text) {
+    textView.setText(text);
+  }
+
+  public String Text() {
+    return textView.getText().toString();
+  }
+
+  public void TextAlignment(int alignment) {
+    textAlignment(alignment);
+  }
+
+  public void TextColor(int argb) {
+    textView.setTextColor(argb);
+  }
+
+  public void Width(int width) {
+    length(width, true);
+  }
+}
