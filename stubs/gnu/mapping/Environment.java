@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class Environment {
   private final String name;
-  private final Map<Symbol, Object> bindings = new HashMap<>();
+  private final Map<Object, Object> bindings = new HashMap<>();
 
   private Environment(String name) {
     this.name = name;
@@ -16,15 +16,15 @@ public class Environment {
     return new Environment(name);
   }
 
-  public void put(Symbol symbol, Object value) {
+  public void put(Object symbol, Object value) {
     bindings.put(symbol, value);
   }
 
-  public boolean isBound(Symbol symbol) {
+  public boolean isBound(Object symbol) {
     return bindings.containsKey(symbol);
   }
 
-  public Object get(Symbol symbol) {
+  public Object get(Object symbol) {
     return bindings.get(symbol);
   }
 

@@ -55,17 +55,17 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
     Environment globals = environment("global$Mnvar$Mnenvironment");
-    return globals.isBound((Symbol) name) ? globals.get((Symbol) name) : defaultValue;
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Object name, Object value) {
-    environment("global$Mnvar$Mnenvironment").put((Symbol) name, value);
+    environment("global$Mnvar$Mnenvironment").put(name, value);
     return null;
   }
 
   /** A component named by symbol is looked up in the current form; a component stands for itself. */
   private static Object component(Object component) {
-    return component instanceof Symbol ? environment("form$Mnenvironment").get((Symbol) component) : component;
+    return component instanceof Symbol ? environment("form$Mnenvironment").get(component) : component;
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {

@@ -1,17 +1,70 @@
 package com.cynetro.yousetata.figter;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobMobileAds;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Form subclass whose static block builds, once at class load, the interned symbols, argument type
  * lists, class name strings and numbers that the rest of the class reads. Every constant below is
  * assigned only in that block.
+ *
+ * Character setup screen. It holds seven stats, a points pool, a class and a name as form globals,
+ * and stores them before opening Screen4.
  */
 public class Screen2 extends Form implements Runnable {
     /**
@@ -164,6 +217,222 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition ARGS_TEXT_TEXT_1316076;
     static final PairWithPosition ARGS_NUMBER_1315888;
     static final PairWithPosition ARGS_NUMBER_NUMBER_1315751;
+    static final PairWithPosition ARGS_TEXT_TEXT_1315578;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1315405;
+    static final PairWithPosition ARGS_TEXT_TEXT_1315302;
+    static final PairWithPosition ARGS_NUMBER_1315142;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1315005;
+    static final FString ENDURANCE_SLIDER_TYPE_SECOND;
+    static final SimpleSymbol SYM_ENDURANCE_SLIDER;
+    static final FString ENDURANCE_SLIDER_TYPE_FIRST;
+    static final FString ENDURANCE_LABEL_TYPE_SECOND;
+    static final SimpleSymbol SYM_ENDURANCE_LABEL;
+    static final FString ENDURANCE_LABEL_TYPE_FIRST;
+    static final SimpleSymbol SYM_PERCEPTION_SLIDER_POSITION_CHANGED;
+    static final PairWithPosition ARGS_TEXT_TEXT_1201403;
+    static final PairWithPosition ARGS_NUMBER_1201215;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1201077;
+    static final PairWithPosition ARGS_TEXT_TEXT_1200901;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1200725;
+    static final PairWithPosition ARGS_TEXT_TEXT_1200622;
+    static final PairWithPosition ARGS_NUMBER_1200459;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1200321;
+    static final FString PERCEPTION_SLIDER_TYPE_SECOND;
+    static final SimpleSymbol SYM_PERCEPTION_SLIDER;
+    static final FString PERCEPTION_SLIDER_TYPE_FIRST;
+    static final FString PERCEPTION_LABEL_TYPE_SECOND;
+    static final SimpleSymbol SYM_PERCEPTION_LABEL;
+    static final FString PERCEPTION_LABEL_TYPE_FIRST;
+    static final SimpleSymbol SYM_POSITION_CHANGED;
+    static final SimpleSymbol SYM_STRENGTH_SLIDER_POSITION_CHANGED;
+    static final PairWithPosition ARGS_TEXT_TEXT_1086684;
+    static final SimpleSymbol SYM_POINTS_LABEL;
+    static final PairWithPosition ARGS_NUMBER_1086496;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1086360;
+    static final PairWithPosition ARGS_TEXT_TEXT_1086190;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1086020;
+    static final PairWithPosition ARGS_TEXT_TEXT_1085917;
+    static final PairWithPosition ARGS_NUMBER_1085760;
+    static final SimpleSymbol SYM_THUMB_POSITION_VAR;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_1085624;
+    static final FString STRENGTH_SLIDER_TYPE_SECOND;
+    static final SimpleSymbol SYM_THUMB_POSITION;
+    static final SimpleSymbol SYM_MIN_VALUE;
+    static final SimpleSymbol SYM_MAX_VALUE;
+    static final SimpleSymbol SYM_STRENGTH_SLIDER;
+    static final FString STRENGTH_SLIDER_TYPE_FIRST;
+    static final FString STRENGTH_LABEL_TYPE_SECOND;
+    static final SimpleSymbol SYM_STRENGTH_LABEL;
+    static final FString STRENGTH_LABEL_TYPE_FIRST;
+    static final FString SPACER3_TYPE_SECOND;
+    static final DFloNum SPACER3_FONT_SIZE;
+    static final SimpleSymbol SYM_SPACER3;
+    static final FString SPACER3_TYPE_FIRST;
+    static final FString V_ATTRIBUTES_TYPE_SECOND;
+    static final SimpleSymbol SYM_V_ATTRIBUTES;
+    static final FString V_ATTRIBUTES_TYPE_FIRST;
+    static final FString H_ATTRIBUTES_TYPE_SECOND;
+    static final SimpleSymbol SYM_H_ATTRIBUTES;
+    static final FString H_ATTRIBUTES_TYPE_FIRST;
+    static final SimpleSymbol SYM_NEXT_BUTTON_CLICK;
+    static final PairWithPosition ARGS_ANY_ANY_869326;
+    static final PairWithPosition ARGS_ANY_ANY_869034;
+    static final PairWithPosition ARGS_ANY_ANY_868746;
+    static final PairWithPosition ARGS_ANY_ANY_868448;
+    static final FString NEXT_BUTTON_TYPE_SECOND;
+    static final IntNum NEXT_BUTTON_TEN_PERCENT;
+    static final IntNum NEXT_BUTTON_WHITE;
+    static final IntNum NEXT_BUTTON_BLACK;
+    static final SimpleSymbol SYM_NEXT_BUTTON;
+    static final FString NEXT_BUTTON_TYPE_FIRST;
+    static final FString CLASS_LABEL_TYPE_SECOND;
+    static final IntNum CLASS_LABEL_WHITE;
+    static final IntNum INT_TWENTY_TWO;
+    static final FString CLASS_LABEL_TYPE_FIRST;
+    static final FString V_CLASS_TYPE_SECOND;
+    static final IntNum V_CLASS_BLACK;
+    static final SimpleSymbol SYM_V_CLASS;
+    static final FString V_CLASS_TYPE_FIRST;
+    static final SimpleSymbol SYM_PREVIOUS_BUTTON_CLICK;
+    static final PairWithPosition ARGS_ANY_ANY_676816;
+    static final PairWithPosition ARGS_ANY_ANY_676527;
+    static final PairWithPosition ARGS_ANY_ANY_676231;
+    static final SimpleSymbol SYM_CLASS_LABEL;
+    static final PairWithPosition ARGS_ANY_ANY_675937;
+    static final FString PREVIOUS_BUTTON_TYPE_SECOND;
+    static final IntNum PREVIOUS_BUTTON_TEN_PERCENT;
+    static final IntNum PREVIOUS_BUTTON_WHITE;
+    static final IntNum PREVIOUS_BUTTON_BLACK;
+    static final SimpleSymbol SYM_PREVIOUS_BUTTON;
+    static final FString PREVIOUS_BUTTON_TYPE_FIRST;
+    static final FString H_CLASS_TYPE_SECOND;
+    static final IntNum H_CLASS_BLACK;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum INT_THREE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_H_CLASS;
+    static final FString H_CLASS_TYPE_FIRST;
+    static final FString V_CREATION_TYPE_SECOND;
+    static final SimpleSymbol SYM_V_CREATION;
+    static final FString V_CREATION_TYPE_FIRST;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_SAVE_BUTTON_CLICK;
+    static final PairWithPosition ARGS_TEXT_509023;
+    static final PairWithPosition ARGS_TEXT_ANY_508939;
+    static final PairWithPosition ARGS_TEXT_ANY_508788;
+    static final PairWithPosition ARGS_TEXT_ANY_508685;
+    static final PairWithPosition ARGS_TEXT_ANY_508576;
+    static final PairWithPosition ARGS_TEXT_ANY_508457;
+    static final PairWithPosition ARGS_TEXT_ANY_508346;
+    static final PairWithPosition ARGS_TEXT_ANY_508233;
+    static final PairWithPosition ARGS_TEXT_ANY_508118;
+    static final PairWithPosition ARGS_TEXT_ANY_508007;
+    static final SimpleSymbol SYM_STORE_VALUE;
+    static final SimpleSymbol SYM_DATABASE;
+    static final FString SAVE_BUTTON_TYPE_SECOND;
+    static final IntNum SAVE_BUTTON_BLACK;
+    static final SimpleSymbol SYM_SHAPE;
+    static final IntNum INT_FOURTEEN;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final IntNum COLOR_NONE;
+    static final SimpleSymbol SYM_SAVE_BUTTON;
+    static final FString SAVE_BUTTON_TYPE_FIRST;
+    static final FString SPACER2_TYPE_SECOND;
+    static final DFloNum SPACER2_FONT_SIZE;
+    static final SimpleSymbol SYM_SPACER2;
+    static final FString SPACER2_TYPE_FIRST;
+    static final FString CHARACTER_IMAGE_TYPE_SECOND;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_CHARACTER_IMAGE;
+    static final FString CHARACTER_IMAGE_TYPE_FIRST;
+    static final FString SPACER1_TYPE_SECOND;
+    static final DFloNum SPACER1_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_SPACER1;
+    static final FString SPACER1_TYPE_FIRST;
+    static final FString NAME_TEXT_TYPE_SECOND;
+    static final IntNum NAME_TEXT_WHITE;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_HINT;
+    static final IntNum INT_TWO;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final IntNum NAME_TEXT_BLACK;
+    static final SimpleSymbol SYM_NAME_TEXT;
+    static final FString NAME_TEXT_TYPE_FIRST;
+    static final FString V_CHARACTER_TYPE_SECOND;
+    static final IntNum V_CHARACTER_FORTY_PERCENT;
+    static final IntNum V_CHARACTER_LIGHT_GRAY;
+    static final SimpleSymbol SYM_V_CHARACTER;
+    static final FString V_CHARACTER_TYPE_FIRST;
+    static final FString H_CONTAINER_TYPE_SECOND;
+    static final SimpleSymbol SYM_WIDTH;
+    /**
+     * This one value sets the heights and widths of most components, so changing it resizes them
+     * all.
+     */
+    static final IntNum LENGTH_FILL_PARENT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum H_CONTAINER_RED;
+    static final SimpleSymbol SYM_H_CONTAINER;
+    static final FString H_CONTAINER_TYPE_FIRST;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_SCREEN2_INITIALIZE;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_INFORMATION_LABEL;
+    static final PairWithPosition ARGS_TEXT_ANY_151721;
+    static final SimpleSymbol SYM_AD_SIZE_FULL_BANNER;
+    static final SimpleSymbol SYM_LOAD_BANNER_AD;
+    static final SimpleSymbol SYM_ADMOB_BANNER1;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final IntNum SCREEN2_LIGHT_GRAY;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_GLOBAL_CHARACTER;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_53727_SECOND;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_53632_SECOND;
+    static final PairWithPosition ARGS_SEVEN_NUMBERS_53483_SECOND;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_53727_FIRST;
+    static final PairWithPosition ARGS_NUMBER_NUMBER_53632_FIRST;
+    /**
+     * Starting pool of points. The points left are this value minus the sum of the seven stats.
+     */
+    static final IntNum INT_THIRTY;
+    static final PairWithPosition ARGS_SEVEN_NUMBERS_53483_FIRST;
+    static final SimpleSymbol SYM_GLOBAL_AGILITY;
+    static final SimpleSymbol SYM_GLOBAL_CHARISMA;
+    static final SimpleSymbol SYM_GLOBAL_ENDURANCE;
+    static final SimpleSymbol SYM_GLOBAL_PERCEPTION;
+    static final SimpleSymbol SYM_GLOBAL_REMAINING;
+    static final SimpleSymbol SYM_PROC_TOTAL;
+    static final SimpleSymbol SYM_GLOBAL_STRENGTH;
+    static final SimpleSymbol SYM_GLOBAL_NAME;
+    static final SimpleSymbol SYM_GLOBAL_INTELLIGENCE;
+    /**
+     * Shared floor value. Every stat and the animation frame start here, and recalculatePoints
+     * never leaves points below it. It is also each stat slider's minimum and starting thumb and
+     * the points threshold in the PositionChanged handlers, so one change affects all these roles.
+     */
+    static final IntNum INT_ZERO;
+    static final SimpleSymbol SYM_GLOBAL_LUCK;
+    static final PairWithPosition ARGS_ANY_ANY_32887_SECOND;
+    static final IntNum INT_ONE;
+    static final PairWithPosition ARGS_ANY_ANY_32887_FIRST;
+    static final IntNum INT_TEN;
+    static final SimpleSymbol SYM_GLOBAL_ANIMATION_FRAME;
+    static final SimpleSymbol SYM_PROC_ANIMATION_REPEATER;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SCREEN2;
 
     static {
         // Statement order in this block matters only where one constant is built from another: the
@@ -1168,4 +1437,2392 @@ public class Screen2 extends Form implements Runnable {
             throw rethrow$(error);
         }
     }
+
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public HorizontalArrangement H_Container;
+    public VerticalArrangement V_Character;
+    public TextBox nameText;
+    public Label Spacer1;
+    public Image characterImage;
+    public Label Spacer2;
+    public Button saveButton;
+    public VerticalArrangement V_Creation;
+    public HorizontalArrangement H_Class;
+    public Button previousButton;
+    public VerticalArrangement V_Class;
+    public Label classLabel;
+    public Button nextButton;
+    public HorizontalArrangement H_Attributes;
+    public VerticalScrollArrangement V_Attributes;
+    public Label Spacer3;
+    public Label strengthLabel;
+    public Slider strengthSlider;
+    public Label perceptionLabel;
+    public Slider perceptionSlider;
+    public Label enduranceLabel;
+    public Slider enduranceSlider;
+    public Label charismaLabel;
+    public Slider charismaSlider;
+    public Label intelligenceLabel;
+    public Slider intelligenceSlider;
+    public Label agilityLabel;
+    public Slider agilitySlider;
+    public Label luckLabel;
+    public Slider luckSlider;
+    public Label Spacer4;
+    public AdmobBannerAd Admob_Banner1;
+    public VerticalArrangement V_Remaining;
+    public HorizontalArrangement H_Points;
+    public Label pointsLabel;
+    public HorizontalArrangement H_Information;
+    public Label informationLabel;
+    public Label Spacer5;
+    public TinyDB Database;
+    public Clock Animation;
+    public AdmobMobileAds Mobile_Ads1;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Animation$Timer;
+    public final ModuleMethod Screen2$Initialize;
+    public final ModuleMethod saveButton$Click;
+    public final ModuleMethod previousButton$Click;
+    public final ModuleMethod nextButton$Click;
+    public final ModuleMethod strengthSlider$PositionChanged;
+  public final ModuleMethod perceptionSlider$PositionChanged;
+  public final ModuleMethod enduranceSlider$PositionChanged;
+  public final ModuleMethod charismaSlider$PositionChanged;
+  public final ModuleMethod intelligenceSlider$PositionChanged;
+  public final ModuleMethod agilitySlider$PositionChanged;
+  public final ModuleMethod luckSlider$PositionChanged;
+
+    // Declares the screen's globals, components and events; in the REPL they are applied at once,
+    // otherwise they are queued for $define.
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Screen2 is cleared here and set to this instance only after $define has run run().
+        Screen2 = null;
+        this.form$Mnname$Mnsymbol = SYM_SCREEN2;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "FINAL", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, SCREEN2_LIGHT_GRAY, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Responsive", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Pixel Fighter", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
+        } else {
+            // Wrapped in a Promise so the properties are set when $define forces it, not now.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ANIMATION_REPEATER, lambda$Fn4);
+        } else {
+            // $define calls each queued thunk once for the global's value; a procedure's thunk
+            // returns the procedure itself.
+            addToGlobalVars(SYM_PROC_ANIMATION_REPEATER, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_LUCK, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_INTELLIGENCE, lambda$Fn7);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, "");
+        } else {
+            addToGlobalVars(SYM_GLOBAL_NAME, lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_STRENGTH, lambda$Fn9);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_TOTAL, lambda$Fn11);
+        } else {
+            addToGlobalVars(SYM_PROC_TOTAL, lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, INT_THIRTY);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_REMAINING, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_PERCEPTION, lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_ENDURANCE, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_CHARISMA, lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_AGILITY, lambda$Fn17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, INT_ZERO);
+        } else {
+            addToGlobalVars(SYM_GLOBAL_ANIMATION_FRAME, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "warrior");
+        } else {
+            addToGlobalVars(SYM_GLOBAL_CHARACTER, lambda$Fn19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN2_INITIALIZE, this.Screen2$Initialize);
+        } else {
+            addToFormEnvironment(SYM_SCREEN2_INITIALIZE, this.Screen2$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+        } else {
+            addToEvents(SYM_SCREEN2, SYM_INITIALIZE);
+        }
+        // Each component field is cleared before its declaration; $define fills it in by name.
+        // A container is declared before what it holds, as $define creates them in this order.
+        this.H_Container = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, H_CONTAINER_TYPE_FIRST, SYM_H_CONTAINER, lambda$Fn20), result);
+        } else {
+            addToComponents(SYM_SCREEN2, H_CONTAINER_TYPE_SECOND, SYM_H_CONTAINER, lambda$Fn21);
+        }
+        this.V_Character = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CONTAINER, V_CHARACTER_TYPE_FIRST, SYM_V_CHARACTER, lambda$Fn22), result);
+        } else {
+            addToComponents(SYM_H_CONTAINER, V_CHARACTER_TYPE_SECOND, SYM_V_CHARACTER, lambda$Fn23);
+        }
+        this.nameText = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, NAME_TEXT_TYPE_FIRST, SYM_NAME_TEXT, lambda$Fn24), result);
+        } else {
+            addToComponents(SYM_V_CHARACTER, NAME_TEXT_TYPE_SECOND, SYM_NAME_TEXT, lambda$Fn25);
+        }
+        this.Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SPACER1_TYPE_FIRST, SYM_SPACER1, lambda$Fn26), result);
+        } else {
+            addToComponents(SYM_V_CHARACTER, SPACER1_TYPE_SECOND, SYM_SPACER1, lambda$Fn27);
+        }
+        this.characterImage = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, CHARACTER_IMAGE_TYPE_FIRST, SYM_CHARACTER_IMAGE, lambda$Fn28), result);
+        } else {
+            addToComponents(SYM_V_CHARACTER, CHARACTER_IMAGE_TYPE_SECOND, SYM_CHARACTER_IMAGE, lambda$Fn29);
+        }
+        this.Spacer2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SPACER2_TYPE_FIRST, SYM_SPACER2, lambda$Fn30), result);
+        } else {
+            addToComponents(SYM_V_CHARACTER, SPACER2_TYPE_SECOND, SYM_SPACER2, lambda$Fn31);
+        }
+        this.saveButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SAVE_BUTTON_TYPE_FIRST, SYM_SAVE_BUTTON, lambda$Fn32), result);
+        } else {
+            addToComponents(SYM_V_CHARACTER, SAVE_BUTTON_TYPE_SECOND, SYM_SAVE_BUTTON, lambda$Fn33);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_SAVE_BUTTON_CLICK, this.saveButton$Click);
+        } else {
+            addToFormEnvironment(SYM_SAVE_BUTTON_CLICK, this.saveButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "saveButton", "Click");
+        } else {
+            addToEvents(SYM_SAVE_BUTTON, SYM_CLICK);
+        }
+        this.V_Creation = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CONTAINER, V_CREATION_TYPE_FIRST, SYM_V_CREATION, lambda$Fn34), result);
+        } else {
+            addToComponents(SYM_H_CONTAINER, V_CREATION_TYPE_SECOND, SYM_V_CREATION, lambda$Fn35);
+        }
+        this.H_Class = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CREATION, H_CLASS_TYPE_FIRST, SYM_H_CLASS, lambda$Fn36), result);
+        } else {
+            addToComponents(SYM_V_CREATION, H_CLASS_TYPE_SECOND, SYM_H_CLASS, lambda$Fn37);
+        }
+        this.previousButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, PREVIOUS_BUTTON_TYPE_FIRST, SYM_PREVIOUS_BUTTON, lambda$Fn38), result);
+        } else {
+            addToComponents(SYM_H_CLASS, PREVIOUS_BUTTON_TYPE_SECOND, SYM_PREVIOUS_BUTTON, lambda$Fn39);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PREVIOUS_BUTTON_CLICK, this.previousButton$Click);
+        } else {
+            addToFormEnvironment(SYM_PREVIOUS_BUTTON_CLICK, this.previousButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "previousButton", "Click");
+        } else {
+            addToEvents(SYM_PREVIOUS_BUTTON, SYM_CLICK);
+        }
+        this.V_Class = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, V_CLASS_TYPE_FIRST, SYM_V_CLASS, lambda$Fn40), result);
+        } else {
+            addToComponents(SYM_H_CLASS, V_CLASS_TYPE_SECOND, SYM_V_CLASS, lambda$Fn41);
+        }
+        this.classLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CLASS, CLASS_LABEL_TYPE_FIRST, SYM_CLASS_LABEL, lambda$Fn42), result);
+        } else {
+            addToComponents(SYM_V_CLASS, CLASS_LABEL_TYPE_SECOND, SYM_CLASS_LABEL, lambda$Fn43);
+        }
+        this.nextButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, NEXT_BUTTON_TYPE_FIRST, SYM_NEXT_BUTTON, lambda$Fn44), result);
+        } else {
+            addToComponents(SYM_H_CLASS, NEXT_BUTTON_TYPE_SECOND, SYM_NEXT_BUTTON, lambda$Fn45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_NEXT_BUTTON_CLICK, this.nextButton$Click);
+        } else {
+            addToFormEnvironment(SYM_NEXT_BUTTON_CLICK, this.nextButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nextButton", "Click");
+        } else {
+            addToEvents(SYM_NEXT_BUTTON, SYM_CLICK);
+        }
+        this.H_Attributes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CREATION, H_ATTRIBUTES_TYPE_FIRST, SYM_H_ATTRIBUTES, lambda$Fn46), result);
+        } else {
+            addToComponents(SYM_V_CREATION, H_ATTRIBUTES_TYPE_SECOND, SYM_H_ATTRIBUTES, lambda$Fn47);
+        }
+        this.V_Attributes = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_ATTRIBUTES, V_ATTRIBUTES_TYPE_FIRST, SYM_V_ATTRIBUTES, lambda$Fn48), result);
+        } else {
+            addToComponents(SYM_H_ATTRIBUTES, V_ATTRIBUTES_TYPE_SECOND, SYM_V_ATTRIBUTES, lambda$Fn49);
+        }
+        this.Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, SPACER3_TYPE_FIRST, SYM_SPACER3, lambda$Fn50), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, SPACER3_TYPE_SECOND, SYM_SPACER3, lambda$Fn51);
+        }
+        this.strengthLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, STRENGTH_LABEL_TYPE_FIRST, SYM_STRENGTH_LABEL, lambda$Fn52), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, STRENGTH_LABEL_TYPE_SECOND, SYM_STRENGTH_LABEL, lambda$Fn53);
+        }
+        this.strengthSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, STRENGTH_SLIDER_TYPE_FIRST, SYM_STRENGTH_SLIDER, lambda$Fn54), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, STRENGTH_SLIDER_TYPE_SECOND, SYM_STRENGTH_SLIDER, lambda$Fn55);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_STRENGTH_SLIDER_POSITION_CHANGED, this.strengthSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_STRENGTH_SLIDER_POSITION_CHANGED, this.strengthSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "strengthSlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_STRENGTH_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.perceptionLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, PERCEPTION_LABEL_TYPE_FIRST, SYM_PERCEPTION_LABEL, lambda$Fn56), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, PERCEPTION_LABEL_TYPE_SECOND, SYM_PERCEPTION_LABEL, lambda$Fn57);
+        }
+        this.perceptionSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, PERCEPTION_SLIDER_TYPE_FIRST, SYM_PERCEPTION_SLIDER, lambda$Fn58), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, PERCEPTION_SLIDER_TYPE_SECOND, SYM_PERCEPTION_SLIDER, lambda$Fn59);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PERCEPTION_SLIDER_POSITION_CHANGED, this.perceptionSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_PERCEPTION_SLIDER_POSITION_CHANGED, this.perceptionSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "perceptionSlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_PERCEPTION_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.enduranceLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ENDURANCE_LABEL_TYPE_FIRST, SYM_ENDURANCE_LABEL, lambda$Fn60), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, ENDURANCE_LABEL_TYPE_SECOND, SYM_ENDURANCE_LABEL, lambda$Fn61);
+        }
+        this.enduranceSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ENDURANCE_SLIDER_TYPE_FIRST, SYM_ENDURANCE_SLIDER, lambda$Fn62), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, ENDURANCE_SLIDER_TYPE_SECOND, SYM_ENDURANCE_SLIDER, lambda$Fn63);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_ENDURANCE_SLIDER_POSITION_CHANGED, this.enduranceSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_ENDURANCE_SLIDER_POSITION_CHANGED, this.enduranceSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "enduranceSlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_ENDURANCE_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.charismaLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, CHARISMA_LABEL_TYPE_FIRST, SYM_CHARISMA_LABEL, lambda$Fn64), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, CHARISMA_LABEL_TYPE_SECOND, SYM_CHARISMA_LABEL, lambda$Fn65);
+        }
+        this.charismaSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, CHARISMA_SLIDER_TYPE_FIRST, SYM_CHARISMA_SLIDER, lambda$Fn66), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, CHARISMA_SLIDER_TYPE_SECOND, SYM_CHARISMA_SLIDER, lambda$Fn67);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CHARISMA_SLIDER_POSITION_CHANGED, this.charismaSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_CHARISMA_SLIDER_POSITION_CHANGED, this.charismaSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "charismaSlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_CHARISMA_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.intelligenceLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, INTELLIGENCE_LABEL_TYPE_FIRST, SYM_INTELLIGENCE_LABEL, lambda$Fn68), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, INTELLIGENCE_LABEL_TYPE_SECOND, SYM_INTELLIGENCE_LABEL, lambda$Fn69);
+        }
+        this.intelligenceSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, INTELLIGENCE_SLIDER_TYPE_FIRST, SYM_INTELLIGENCE_SLIDER, lambda$Fn70), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, INTELLIGENCE_SLIDER_TYPE_SECOND, SYM_INTELLIGENCE_SLIDER, lambda$Fn71);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED, this.intelligenceSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED, this.intelligenceSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "intelligenceSlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_INTELLIGENCE_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.agilityLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, AGILITY_LABEL_TYPE_FIRST, SYM_AGILITY_LABEL, lambda$Fn72), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, AGILITY_LABEL_TYPE_SECOND, SYM_AGILITY_LABEL, lambda$Fn73);
+        }
+        this.agilitySlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, AGILITY_SLIDER_TYPE_FIRST, SYM_AGILITY_SLIDER, lambda$Fn74), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, AGILITY_SLIDER_TYPE_SECOND, SYM_AGILITY_SLIDER, lambda$Fn75);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_AGILITY_SLIDER_POSITION_CHANGED, this.agilitySlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_AGILITY_SLIDER_POSITION_CHANGED, this.agilitySlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "agilitySlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_AGILITY_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.luckLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, LUCK_LABEL_TYPE_FIRST, SYM_LUCK_LABEL, lambda$Fn76), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, LUCK_LABEL_TYPE_SECOND, SYM_LUCK_LABEL, lambda$Fn77);
+        }
+        this.luckSlider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, LUCK_SLIDER_TYPE_FIRST, SYM_LUCK_SLIDER, lambda$Fn78), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, LUCK_SLIDER_TYPE_SECOND, SYM_LUCK_SLIDER, lambda$Fn79);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_LUCK_SLIDER_POSITION_CHANGED, this.luckSlider$PositionChanged);
+        } else {
+            addToFormEnvironment(SYM_LUCK_SLIDER_POSITION_CHANGED, this.luckSlider$PositionChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "luckSlider", "PositionChanged");
+        } else {
+            addToEvents(SYM_LUCK_SLIDER, SYM_POSITION_CHANGED);
+        }
+        this.Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, SPACER4_TYPE_FIRST, SYM_SPACER4, lambda$Fn80), result);
+        } else {
+            addToComponents(SYM_V_ATTRIBUTES, SPACER4_TYPE_SECOND, SYM_SPACER4, lambda$Fn81);
+        }
+        this.Admob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ADMOB_BANNER1_TYPE_FIRST, SYM_ADMOB_BANNER1, Boolean.FALSE), result);
+        } else {
+            // FALSE as the last argument means the component has no property thunk.
+            addToComponents(SYM_V_ATTRIBUTES, ADMOB_BANNER1_TYPE_SECOND, SYM_ADMOB_BANNER1, Boolean.FALSE);
+        }
+        this.V_Remaining = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_ATTRIBUTES, V_REMAINING_TYPE_FIRST, SYM_V_REMAINING, lambda$Fn82), result);
+        } else {
+            addToComponents(SYM_H_ATTRIBUTES, V_REMAINING_TYPE_SECOND, SYM_V_REMAINING, lambda$Fn83);
+        }
+        this.H_Points = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, H_POINTS_TYPE_FIRST, SYM_H_POINTS, lambda$Fn84), result);
+        } else {
+            addToComponents(SYM_V_REMAINING, H_POINTS_TYPE_SECOND, SYM_H_POINTS, lambda$Fn85);
+        }
+        this.pointsLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_POINTS, POINTS_LABEL_TYPE_FIRST, SYM_POINTS_LABEL, lambda$Fn86), result);
+        } else {
+            addToComponents(SYM_H_POINTS, POINTS_LABEL_TYPE_SECOND, SYM_POINTS_LABEL, lambda$Fn87);
+        }
+        this.H_Information = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, H_INFORMATION_TYPE_FIRST, SYM_H_INFORMATION, lambda$Fn88), result);
+        } else {
+            addToComponents(SYM_V_REMAINING, H_INFORMATION_TYPE_SECOND, SYM_H_INFORMATION, lambda$Fn89);
+        }
+        this.informationLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_INFORMATION, INFORMATION_LABEL_TYPE_FIRST, SYM_INFORMATION_LABEL, lambda$Fn90), result);
+        } else {
+            addToComponents(SYM_H_INFORMATION, INFORMATION_LABEL_TYPE_SECOND, SYM_INFORMATION_LABEL, lambda$Fn91);
+        }
+        this.Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, SPACER5_TYPE_FIRST, SYM_SPACER5, lambda$Fn92), result);
+        } else {
+            addToComponents(SYM_V_REMAINING, SPACER5_TYPE_SECOND, SYM_SPACER5, lambda$Fn93);
+        }
+        this.Database = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, DATABASE_TYPE_FIRST, SYM_DATABASE, Boolean.FALSE), result);
+        } else {
+            addToComponents(SYM_SCREEN2, DATABASE_TYPE_SECOND, SYM_DATABASE, Boolean.FALSE);
+        }
+        this.Animation = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ANIMATION_TYPE_FIRST, SYM_ANIMATION, lambda$Fn94), result);
+        } else {
+            addToComponents(SYM_SCREEN2, ANIMATION_TYPE_SECOND, SYM_ANIMATION, lambda$Fn95);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_ANIMATION_TIMER, this.Animation$Timer);
+        } else {
+            addToFormEnvironment(SYM_ANIMATION_TIMER, this.Animation$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Animation", "Timer");
+        } else {
+            addToEvents(SYM_ANIMATION, SYM_TIMER);
+        }
+        this.Mobile_Ads1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, MOBILE_ADS1_TYPE_FIRST, SYM_MOBILE_ADS1, Boolean.FALSE), result);
+        } else {
+            addToComponents(SYM_SCREEN2, MOBILE_ADS1_TYPE_SECOND, SYM_MOBILE_ADS1, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    // Sets the state variable to the reset value when it equals the trigger value.
+    static Object resetStateIfTriggered() throws Throwable {
+        // The second lookup argument is what the lookup yields when the variable is unset. If
+        // state differs from INT_TEN, nothing changes and Values.empty is returned.
+        // Otherwise state becomes INT_ONE.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TEN), ARGS_ANY_ANY_32887_FIRST, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, INT_ONE);
+    }
+
+    /**
+     * Returns the static handle, which starts out null.
+     */
+    static Procedure getResetStateProc() {
+        return lambda$Fn5;
+    }
+
+    /**
+     * Same test and update as resetStateIfTriggered with a different position object. Keep both in
+     * step.
+     */
+    static Object resetStateIfTriggeredBody() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TEN), ARGS_ANY_ANY_32887_SECOND, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, INT_ONE);
+    }
+
+    static IntNum initialLuck() {
+        return INT_ZERO;
+    }
+
+    static IntNum initialIntelligence() {
+        return INT_ZERO;
+    }
+
+    /**
+     * The name stays empty until the save button copies the text box into it.
+     */
+    static String initialName() {
+        return "";
+    }
+
+    static IntNum initialStrength() {
+        return INT_ZERO;
+    }
+
+    // Points left are the total minus the sum of all stats, never below the minimum.
+    static Object recalculatePoints() throws Throwable {
+        // The seven stats are summed into g$remaining first, and the next step reads that sum back
+        // out of g$remaining. Swapping these two steps would subtract the old points value instead
+        // of the stat total. Between the two steps g$remaining holds the sum, not the points left.
+        SimpleSymbol symbol = SYM_GLOBAL_REMAINING;
+        AddOp op = AddOp.$Pl;
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Each chain call appends to the list that starts at pair, and its result is dropped. So
+        // pair ends up holding all seven stats in this order: strength, perception, endurance,
+        // charisma, intelligence, agility, luck. A new stat has to be appended here and in
+        // recalculatePointsBody.
+        LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, pair, ARGS_SEVEN_NUMBERS_53483_FIRST, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_THIRTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_53632_FIRST, "-"));
+        // The test is less-or-equal, so a result equal to the minimum is rewritten with the same
+        // value. Example: with a total of 30 and stats summing to 35, the difference of -5 is
+        // replaced by INT_ZERO.
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_53727_FIRST, "<=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, INT_ZERO);
+    }
+
+    /**
+     * Returns the static handle, which starts out null.
+     */
+    static Procedure getRecalculatePointsProc() {
+        return lambda$Fn12;
+    }
+
+    /**
+     * Same steps as recalculatePoints. Only the position objects passed to callYailPrimitive
+     * differ, so the two copies must change together.
+     */
+    static Object recalculatePointsBody() throws Throwable {
+        SimpleSymbol symbol = SYM_GLOBAL_REMAINING;
+        AddOp op = AddOp.$Pl;
+        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, pair, ARGS_SEVEN_NUMBERS_53483_SECOND, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_THIRTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_53632_SECOND, "-"));
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_53727_SECOND, "<=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, INT_ZERO);
+    }
+
+    static IntNum initialPoints() {
+        return INT_THIRTY;
+    }
+
+    static IntNum initialPerception() {
+        return INT_ZERO;
+    }
+
+    static IntNum initialEndurance() {
+        return INT_ZERO;
+    }
+
+    static IntNum initialCharisma() {
+        return INT_ZERO;
+    }
+
+    static IntNum initialAgility() {
+        return INT_ZERO;
+    }
+
+    /**
+     * State shares INT_ZERO with the stats as its starting value.
+     */
+    static IntNum initialState() {
+        return INT_ZERO;
+    }
+
+    /**
+     * Class defaults to warrior, which matches the picture set in initClassImage.
+     */
+    static String initialClass() {
+        return "warrior";
+    }
+
+    /**
+     * These setters apply to the screen itself. Only the value of the last setter is returned.
+     */
+    static Object initScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "FINAL", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, SCREEN2_LIGHT_GRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SIZING, "Responsive", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Pixel Fighter", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    public Object Screen2$Initialize() throws Throwable {
+        // This must come first so that component and global lookups resolve against this form.
+        runtime.setThisForm();
+        // The ad component's own property is read and passed as the second argument of the call.
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("ca-app-pub-0000000000000000/0000000000", runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_AD_SIZE_FULL_BANNER)), ARGS_TEXT_ANY_151721);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Strength: Increases the amount of damage dealt.", TYPE_TEXT);
+    }
+
+    static Object initFirstArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_BACKGROUND_COLOR, H_CONTAINER_RED, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same properties as initFirstArrangement. Keep both in step.
+     */
+    static Object initFirstArrangementBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_BACKGROUND_COLOR, H_CONTAINER_RED, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initSecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_BACKGROUND_COLOR, V_CHARACTER_LIGHT_GRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_WIDTH, V_CHARACTER_FORTY_PERCENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same properties as initSecondArrangement. Keep both in step.
+     */
+    static Object initSecondArrangementBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_BACKGROUND_COLOR, V_CHARACTER_LIGHT_GRAY, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_WIDTH, V_CHARACTER_FORTY_PERCENT, TYPE_NUMBER);
+    }
+
+    static Object initNameTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_BACKGROUND_COLOR, NAME_TEXT_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_HINT, "Enter name...", TYPE_TEXT);
+        // INT_ONE, the frame the animation restarts at, also serves as the text alignment here and
+        // as the save button shape. Changing the constant for the state logic changes both.
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_TEXT_COLOR, NAME_TEXT_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same properties as initNameTextBox. Keep both in step.
+     */
+    static Object initNameTextBoxBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_BACKGROUND_COLOR, NAME_TEXT_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_HINT, "Enter name...", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_TEXT_COLOR, NAME_TEXT_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initFirstLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, SPACER1_FONT_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initFirstLabelBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, SPACER1_FONT_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initClassImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        // This picture matches the initial class of warrior. Changing initialClass does not change
+        // this image.
+        runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_warrior(1).png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initClassImageBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_warrior(1).png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initSecondLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_FONT_SIZE, SPACER2_FONT_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initSecondLabelBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_FONT_SIZE, SPACER2_FONT_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initSaveButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_TEXT, "Save and Continue", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_TEXT_COLOR, SAVE_BUTTON_BLACK, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets the same properties as initSaveButton. Keep both in step.
+     */
+    static Object initSaveButtonBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_SHAPE, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_TEXT, "Save and Continue", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_TEXT_COLOR, SAVE_BUTTON_BLACK, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object saveButton$Click() throws Throwable {
+        runtime.setThisForm();
+        // Values are stored under these literal keys, and anything reading them back must use the
+        // same spelling. Class is saved as held in g$character.
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Class", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508007);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Strength", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508118);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Perception", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508233);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Endurance", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508346);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Charisma", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508457);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Intelligence", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508576);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Agility", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508685);
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Luck", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508788);
+        // The name is copied from the text box into g$name just before it is stored. The saved
+        // name is therefore whatever the box holds at click time, not an earlier value.
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.get$Mnproperty.apply2(SYM_NAME_TEXT, SYM_TEXT));
+        runtime.callComponentMethod(SYM_DATABASE, SYM_STORE_VALUE, LList.list2("Name", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_ANY_508939);
+        // Screen4 opens only after every value has been stored. A store call that throws ends the
+        // handler before the screen changes.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), ARGS_TEXT_509023, "open another screen");
+    }
+
+    static Object initThirdArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initThirdArrangementBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initAlignedArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        // INT_TWO also serves as the vertical alignment here. It sets the typeface of the name box,
+        // the save button and the labels as well, so changing it affects all of them.
+        runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_BACKGROUND_COLOR, H_CLASS_BLACK, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initAlignedArrangementBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_BACKGROUND_COLOR, H_CLASS_BLACK, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initPreviousButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_BACKGROUND_COLOR, PREVIOUS_BUTTON_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_TEXT, "<<", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_TEXT_COLOR, PREVIOUS_BUTTON_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_WIDTH, PREVIOUS_BUTTON_TEN_PERCENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Applies the same properties as initPreviousButton. The two must be edited together or the
+     * button will look different depending on which one ran last.
+     */
+    static Object initPreviousButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_BACKGROUND_COLOR, PREVIOUS_BUTTON_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_TEXT, "<<", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_TEXT_COLOR, PREVIOUS_BUTTON_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_WIDTH, PREVIOUS_BUTTON_TEN_PERCENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Steps the class backwards: cleric to hunter, hunter to rogue, rogue to sorcerer, sorcerer to
+     * warrior. Warrior, or any value not listed, matches no branch, so the click changes nothing
+     * and returns Values.empty. The cycle does not wrap around.
+     */
+    public Object previousButton$Click() throws Throwable {
+        runtime.setThisForm();
+        Object result;
+        // The chain must stay if/else-if. Each branch rewrites g$character, so independent ifs
+        // would let one click step through several classes.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "sorcerer"), ARGS_ANY_ANY_675937, "=") != Boolean.FALSE) {
+            // Image, label and variable are updated together. These three values must match the
+            // corresponding branch in nextButton$Click, or moving back and forth would show
+            // mismatched pictures and text.
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_warrior.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Warrior", TYPE_TEXT);
+            // The variable is written last in each branch, after the visible properties it
+            // describes.
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "warrior");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "rogue"), ARGS_ANY_ANY_676231, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_wizard.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Sorcerer", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "sorcerer");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "hunter"), ARGS_ANY_ANY_676527, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_rogue.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Rogue", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "rogue");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "cleric"), ARGS_ANY_ANY_676816, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_hunter.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Hunter", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "hunter");
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Object initClassArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_BACKGROUND_COLOR, V_CLASS_BLACK, TYPE_NUMBER);
+        // Height and width share LENGTH_FILL_PARENT with other arrangements and labels, so changing
+        // that constant resizes all of them together.
+        runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * This is a duplicate of initClassArrangement, and both must be kept identical.
+     */
+    static Object initClassArrangementAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_BACKGROUND_COLOR, V_CLASS_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initClassLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_SIZE, INT_TWENTY_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        // This starting text equals the warrior branch text in the click handlers. Keep it aligned
+        // with the class that g$character starts as.
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Warrior", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT_COLOR, CLASS_LABEL_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * This is a duplicate of initClassLabel, including the starting "Class: Warrior" text.
+     */
+    static Object initClassLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_SIZE, INT_TWENTY_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Warrior", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT_COLOR, CLASS_LABEL_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initNextButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_BACKGROUND_COLOR, NEXT_BUTTON_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_TEXT, ">>", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_TEXT_COLOR, NEXT_BUTTON_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_WIDTH, NEXT_BUTTON_TEN_PERCENT, TYPE_NUMBER);
+    }
+
+    /**
+     * This is a duplicate of initNextButton, and both must be kept identical.
+     */
+    static Object initNextButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_BACKGROUND_COLOR, NEXT_BUTTON_BLACK, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_TEXT, ">>", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_TEXT_COLOR, NEXT_BUTTON_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_WIDTH, NEXT_BUTTON_TEN_PERCENT, TYPE_NUMBER);
+    }
+
+    /**
+     * Steps the class forwards: warrior to sorcerer, sorcerer to rogue, rogue to hunter, hunter to
+     * cleric. Cleric, or an unlisted value, falls through to Values.empty, so the sequence stops
+     * at cleric instead of wrapping.
+     */
+    public Object nextButton$Click() throws Throwable {
+        runtime.setThisForm();
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "warrior"), ARGS_ANY_ANY_868448, "=") != Boolean.FALSE) {
+            // The sorcerer class uses the image file "c_wizard.png". Picture names do not follow
+            // the class names, so keep them matched when adding classes.
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_wizard.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Sorcerer", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "sorcerer");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "sorcerer"), ARGS_ANY_ANY_868746, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_rogue.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Rogue", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "rogue");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "rogue"), ARGS_ANY_ANY_869034, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_hunter.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Hunter", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "hunter");
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "hunter"), ARGS_ANY_ANY_869326, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_cleric.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_TEXT, "Class: Cleric", TYPE_TEXT);
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "cleric");
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    static Object initAttributesArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initAttributesArrangementAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initStrengthArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initStrengthArrangementAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initSpacerLabel() throws Throwable {
+        // The font size is the only property set on this label. It carries no text of its own.
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_FONT_SIZE, SPACER3_FONT_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initSpacerLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_FONT_SIZE, SPACER3_FONT_SIZE, TYPE_NUMBER);
+    }
+
+    static Object initStrengthLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        // The starting text uses the same "Strength: " prefix that the position handler joins with
+        // the stored strength.
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT, "Strength: 0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * This is a duplicate of initStrengthLabel, and both must be kept identical.
+     */
+    static Object initStrengthLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT, "Strength: 0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initStrengthSlider() throws Throwable {
+        // The range is set before the thumb position, so the thumb is placed against the final
+        // bounds. The thumb starts at the minimum value.
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * This is a duplicate of initStrengthSlider. The order here, bounds first and then thumb,
+     * should match it as well.
+     */
+    static Object initStrengthSliderAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    public Object strengthSlider$PositionChanged(Object $thumbPosition) throws Throwable {
+        // The event argument is sanitized first, and every later use reads the sanitized copy
+        // rather than the raw argument.
+        Object $thumbPosition1 = runtime.sanitizeComponentData($thumbPosition);
+        // Global lookups and property sets below act on the current form environment, so the form
+        // is selected before any of them.
+        runtime.setThisForm();
+        // The description is replaced on every thumb move, whether or not the strength value is
+        // accepted.
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Strength: Increases the amount of damage dealt.", TYPE_TEXT);
+        // While points remain, strength follows the slider freely as the rounded thumb value. The
+        // same INT_ZERO constant also sets the slider's minimum and starting thumb, so
+        // changing it moves this threshold too.
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_ZERO), ARGS_NUMBER_NUMBER_1085624, ">") != Boolean.FALSE) {
+            // a Package value marks an unbound variable
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STRENGTH,
+                    runtime.callYailPrimitive(runtime.yail$Mnround,
+                    LList.list1($thumbPosition1 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"),
+                    "Unbound Variable") : $thumbPosition1), ARGS_NUMBER_1085760, "round"));
+            runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("Strength: ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1085917,
+                    "join"), TYPE_TEXT);
+        }
+        // This test is the exact complement of the one above, and nothing between them changes
+        // g$remaining. So for a numeric g$remaining exactly one of the two blocks runs per
+        // slider event.
+        if (runtime.callYailPrimitive(Scheme.numLEq,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_ZERO), ARGS_NUMBER_NUMBER_1086020, "<=") != Boolean.FALSE) {
+            // The label is written before the possible lowering below, so it shows the strength
+            // held when the event began, not the value stored further down.
+            runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("Strength: ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1086190,
+                    "join"), TYPE_TEXT);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STRENGTH,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St));
+            // Only lowering is accepted once no points are left. The raw thumb value is compared
+            // before rounding, so thumb 3.2 against strength 5 stores 3, while thumb 4.6 against
+            // strength 5 stores round(4.6) = 5 and nothing visibly changes.
+            if (runtime.callYailPrimitive(Scheme.numLss,
+                    LList.list2($thumbPosition1 instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"),
+                    "Unbound Variable") : $thumbPosition1,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1086360,
+                    "<") != Boolean.FALSE) {
+                SimpleSymbol symbol = SYM_GLOBAL_STRENGTH;
+                ModuleMethod method = runtime.yail$Mnround;
+                // An unbound thumb value raises an "Unbound Variable" runtime error here rather
+                // than being rounded.
+                if ($thumbPosition1 instanceof Package) {
+                    $thumbPosition1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"),
+                            "Unbound Variable");
+                }
+                runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+                        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), ARGS_NUMBER_1086496, "round"));
+            }
+        }
+        // This runs after strength is stored and before the label below reads g$remaining. Any
+        // change the procedure makes to g$remaining is therefore shown in the same event.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The returned value is the result of setting the points label, which is the last step of
+        // the handler.
+        return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Attribute Points: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1086684,
+                "join"), TYPE_TEXT);
+    }
+
+    static Object initPerceptionLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        // The starting text uses the "Perception: " prefix, matching the strength label's format.
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT, "Perception: 0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    /**
+     * This is a duplicate of initPerceptionLabel, and both must be kept identical.
+     */
+    static Object initPerceptionLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT, "Perception: 0", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+    static Object initPerceptionSlider() throws Throwable {
+        // This uses the same range and start as the strength slider, so both attribute sliders
+        // share INT_TEN and INT_ZERO.
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+
+  /**
+   * The slider runs from INT_ZERO to INT_TEN and starts with the thumb at the minimum.
+   * INT_ZERO is also the points threshold in the PositionChanged handlers, so changing it
+   * moves both the slider floor and that threshold.
+   */
+  static Object perceptionSliderInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  // Above the point threshold the stat follows the slider; at or below it the stat can only be lowered.
+  public Object perceptionSlider$PositionChanged(Object thumbPosition) throws Throwable {
+    // The event argument is normalized before any comparison or rounding uses it.
+    thumbPosition = runtime.sanitizeComponentData(thumbPosition);
+    // Makes this form current so the global lookups and assignments that follow resolve in its
+    // environment.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Perception: Increases the chance to evade enemy attacks.", TYPE_TEXT);
+    // Only a result other than Boolean.FALSE counts as true here. Both tests compare the same
+    // g$remaining value against INT_ZERO, and nothing in the first branch changes
+    // g$remaining, so exactly one of the two branches runs.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1200321, ">") != Boolean.FALSE) {
+      // The stat is stored rounded because the slider thumb can sit between whole numbers. For
+      // example, a thumb at 3.6 stores 4. A thumbPosition that is a Package instance raises the
+      // "Unbound Variable" runtime error instead of being stored.
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")), ARGS_NUMBER_1200459, "round"));
+      // The label reads the stored global rather than the thumb, so it shows the rounded stat.
+      runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Perception: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1200622, "join"), TYPE_TEXT);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1200725, "<=") != Boolean.FALSE) {
+      // The label is set before the possible lowering below, so in this branch it shows the value
+      // held when the event began, not the one stored afterwards.
+      runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Perception: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1200901, "join"), TYPE_TEXT);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Only a thumb strictly below the stored value lowers the stat; an equal or higher thumb
+      // leaves it alone. The test uses the unrounded thumb. With a stored 5, a thumb at 7 keeps 5
+      // and a thumb at 3.2 stores 3. A thumb at 4.9 passes the test but rounds back to 5.
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1201077, "<") != Boolean.FALSE) {
+        SimpleSymbol symbol = SYM_GLOBAL_PERCEPTION;
+        ModuleMethod moduleMethod = runtime.yail$Mnround;
+        // thumbPosition is reassigned here, so the Package check is repeated before rounding
+        // rather than reusing the earlier inline check.
+        if (thumbPosition instanceof Package) thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list1(thumbPosition), ARGS_NUMBER_1201215, "round"));
+      }
+    }
+    // Runs only after the stat has been stored, so the recomputed g$remaining already include
+    // this event's change. It is looked up as a global procedure and applied with no arguments.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Uses g$remaining as it stands after the update above, so moving this line before that
+    // call would show the previous total.
+    return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1201403, "join"), TYPE_TEXT);
+  }
+
+  /**
+   * Initial text uses the same "Endurance: " prefix the handler writes later, so the label format
+   * does not change when the first event fires.
+   */
+  static Object enduranceLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT, "Endurance: 0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object enduranceLabelInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT, "Endurance: 0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  /**
+   * Maximum INT_TEN, minimum and initial thumb INT_ZERO, the same constant the handler
+   * compares g$remaining with.
+   */
+  static Object enduranceSliderInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object enduranceSliderInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  /**
+   * Same rule as the perception handler, applied to g$endurance and enduranceLabel. It also
+   * writes the endurance text into informationLabel first, so the description always follows the
+   * last slider moved.
+   */
+  public Object enduranceSlider$PositionChanged(Object thumbPosition) throws Throwable {
+    thumbPosition = runtime.sanitizeComponentData(thumbPosition);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Endurance: Increases the amount of available health.", TYPE_TEXT);
+    // Exactly one of this test and the "<=" test below runs, since both read the same unchanged
+    // g$remaining.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1315005, ">") != Boolean.FALSE) {
+      // Rounded before storing, so a thumb at 2.4 stores 2. A Package value raises the "Unbound
+      // Variable" error.
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")), ARGS_NUMBER_1315142, "round"));
+      runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Endurance: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1315302, "join"), TYPE_TEXT);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1315405, "<=") != Boolean.FALSE) {
+      // Set before the possible lowering, so in this branch the label shows the value held at the
+      // start of the event.
+      runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Endurance: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1315578, "join"), TYPE_TEXT);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Lowering happens only when the raw thumb is below the stored endurance. Equal or higher
+      // positions keep the stored value.
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1315751, "<") != Boolean.FALSE) {
+        SimpleSymbol symbol = SYM_GLOBAL_ENDURANCE;
+        ModuleMethod moduleMethod = runtime.yail$Mnround;
+        if (thumbPosition instanceof Package) thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list1(thumbPosition), ARGS_NUMBER_1315888, "round"));
+      }
+    }
+    // Must follow the store above so the recomputed points reflect the new endurance.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1316076, "join"), TYPE_TEXT);
+  }
+
+  /**
+   * Starts at "Charisma: 0" with the same prefix the handler uses when it rewrites the text.
+   */
+  static Object charismaLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT, "Charisma: 0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object charismaLabelInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT, "Charisma: 0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  /**
+   * The slider range is INT_ZERO to INT_TEN with the thumb starting at INT_ZERO, which
+   * is also the threshold in the handler.
+   */
+  static Object charismaSliderInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object charismaSliderInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  /**
+   * Same rule as the perception handler, applied to g$charisma and charismaLabel, with the
+   * charisma text written into informationLabel first.
+   */
+  public Object charismaSlider$PositionChanged(Object thumbPosition) throws Throwable {
+    thumbPosition = runtime.sanitizeComponentData(thumbPosition);
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Charisma: Increases the amount of gold received.", TYPE_TEXT);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1429689, ">") != Boolean.FALSE) {
+      // Stored rounded, so a thumb at 1.7 stores 2. A Package value raises the "Unbound Variable"
+      // error.
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")), ARGS_NUMBER_1429825, "round"));
+      runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Charisma: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1429982, "join"), TYPE_TEXT);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1430085, "<=") != Boolean.FALSE) {
+      // The label shows the charisma value from before the lowering step below.
+      runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Charisma: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1430255, "join"), TYPE_TEXT);
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Only a raw thumb strictly below the stored charisma replaces it with the rounded thumb.
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1430425, "<") != Boolean.FALSE) {
+        SimpleSymbol symbol = SYM_GLOBAL_CHARISMA;
+        ModuleMethod moduleMethod = runtime.yail$Mnround;
+        if (thumbPosition instanceof Package) thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list1(thumbPosition), ARGS_NUMBER_1430561, "round"));
+      }
+    }
+    // Recomputes the points after charisma is stored. The label update on the next line depends on
+    // this order.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1430749, "join"), TYPE_TEXT);
+  }
+
+  /**
+   * The text starts at "Intelligence: 0". Typeface, alignment and width use the same constants as
+   * the other stat labels, so they share one layout.
+   */
+  static Object intelligenceLabelInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, "Intelligence: 0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object intelligenceLabelInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, "Intelligence: 0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  /**
+   * The range is INT_ZERO to INT_TEN with the thumb at INT_ZERO, matching the other
+   * three stat sliders.
+   */
+  static Object intelligenceSliderInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object intelligenceSliderInitCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+  }
+
+	// While attribute points remain, takes the slider value; once they are spent, the value may only be lowered.
+	public Object intelligenceSlider$PositionChanged(Object obj) throws Throwable {
+		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+		// This must come before the property writes and global lookups below, which act on the
+		// current form environment.
+		runtime.setThisForm();
+		// The help text is set on every event, before the points check, so it changes even when
+		// the value is refused.
+		runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Intelligence: Increases the amount of experience gained.", TYPE_TEXT);
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1544385, ">") != Boolean.FALSE) {
+			// The slider value is rounded before it is stored, so the global holds a whole number
+			// even when the slider reports a fraction; 7.3 is stored as 7. A Package value raises
+			// an "Unbound Variable" runtime error instead of being stored.
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), ARGS_NUMBER_1544525, "round"));
+			runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Intelligence: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1544694, "join"), TYPE_TEXT);
+		}
+		// This test does not depend on the first branch, which leaves g$remaining unchanged.
+		// For a numeric g$remaining, at most one of the two branches runs per event.
+		if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1544797, "<=") != Boolean.FALSE) {
+			// This path writes the label before any lowering below, so the label shows the value
+			// intelligence held when the event arrived.
+			runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Intelligence: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1544979, "join"), TYPE_TEXT);
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St));
+			// The raw slider value is compared before rounding, but the rounded value is stored.
+			// With a stored 12, a slider at 11.4 passes and stores 11, while a slider at 12.3
+			// fails and leaves 12 as it is.
+			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1545161, "<") != Boolean.FALSE) {
+				SimpleSymbol symbol = SYM_GLOBAL_INTELLIGENCE;
+				ModuleMethod yail_mnround = runtime.yail$Mnround;
+				if (sanitizeComponentData instanceof Package) {
+					// The Package check is repeated because sanitizeComponentData is read again
+					// here. It is replaced by the result of the runtime error before rounding.
+					sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+				}
+				runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(yail_mnround, LList.list1(sanitizeComponentData), ARGS_NUMBER_1545301, "round"));
+			}
+		}
+		// p$total is fetched from the form's globals and called with no arguments. It
+		// runs after intelligence is updated, so it sees the new value.
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		// The points label is written last, so it shows g$remaining as left by
+		// p$total. The returned value is the result of this property write.
+		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1545489, "join"), TYPE_TEXT);
+	}
+
+	/**
+	 * Sets the agility label's typeface, text, alignment and width. "Agility: 0" is shown only
+	 * until the first agility slider event rewrites the text from the agility global.
+	 */
+	static Object initAgilityLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, "Agility: 0", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initAgilityLabelA, so any change to one belongs in both.
+	 */
+	static Object initAgilityLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, "Agility: 0", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * Sets the agility slider's range, starting thumb position and width, one write at a time.
+	 */
+	static Object initAgilitySliderA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initAgilitySliderA, so any change to one belongs in both.
+	 */
+	static Object initAgilitySliderB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	// While attribute points remain, takes the slider value; once they are spent, the value may only be lowered.
+	public Object agilitySlider$PositionChanged(Object obj) throws Throwable {
+		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Agility: Increases the chance to attack twice in one turn. ", TYPE_TEXT);
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1659076, ">") != Boolean.FALSE) {
+			// Same rounding as in intelligenceSlider$PositionChanged: a slider at 7.3 stores 7. A
+			// Package value raises "Unbound Variable".
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), ARGS_NUMBER_1659211, "round"));
+			runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Agility: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1659365, "join"), TYPE_TEXT);
+		}
+		if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1659468, "<=") != Boolean.FALSE) {
+			// The label is written before any lowering, so it shows agility as it was when the
+			// event arrived.
+			runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Agility: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1659635, "join"), TYPE_TEXT);
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St));
+			// Unrounded slider value against stored agility. A stored 12 and a slider at 11.4
+			// lower it to 11, while a slider at 12.3 leaves it unchanged.
+			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1659802, "<") != Boolean.FALSE) {
+				SimpleSymbol symbol = SYM_GLOBAL_AGILITY;
+				ModuleMethod yail_mnround = runtime.yail$Mnround;
+				if (sanitizeComponentData instanceof Package) {
+					sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+				}
+				runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(yail_mnround, LList.list1(sanitizeComponentData), ARGS_NUMBER_1659937, "round"));
+			}
+		}
+		// This runs after agility is updated and before the points label is written, as in the
+		// intelligence handler.
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1660125, "join"), TYPE_TEXT);
+	}
+
+	/**
+	 * "Luck: 0" is shown only until the first luck slider event rewrites the text from the luck
+	 * global.
+	 */
+	static Object initLuckLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, "Luck: 0", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initLuckLabelA, so any change to one belongs in both.
+	 */
+	static Object initLuckLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, "Luck: 0", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	static Object initLuckSliderA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initLuckSliderA, so any change to one belongs in both.
+	 */
+	static Object initLuckSliderB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	// While attribute points remain, takes the slider value; once they are spent, the value may only be lowered.
+	public Object luckSlider$PositionChanged(Object obj) throws Throwable {
+		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Luck: Increases the chance to deal critical damage.", TYPE_TEXT);
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1773756, ">") != Boolean.FALSE) {
+			// Same rounding as in intelligenceSlider$PositionChanged: a slider at 7.3 stores 7. A
+			// Package value raises "Unbound Variable".
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), ARGS_NUMBER_1773888, "round"));
+			runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Luck: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1774033, "join"), TYPE_TEXT);
+		}
+		if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1774136, "<=") != Boolean.FALSE) {
+			// The label is written before any lowering, so it shows luck as it was when the event
+			// arrived.
+			runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Luck: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1774294, "join"), TYPE_TEXT);
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
+			// Unrounded slider value against stored luck. A stored 12 and a slider at 11.4 lower
+			// it to 11, while a slider at 12.3 leaves it unchanged.
+			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1774452, "<") != Boolean.FALSE) {
+				SimpleSymbol symbol = SYM_GLOBAL_LUCK;
+				ModuleMethod yail_mnround = runtime.yail$Mnround;
+				if (sanitizeComponentData instanceof Package) {
+					sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+				}
+				runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(yail_mnround, LList.list1(sanitizeComponentData), ARGS_NUMBER_1774584, "round"));
+			}
+		}
+		// This runs after luck is updated and before the points label is written, as in the
+		// intelligence handler.
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1774772, "join"), TYPE_TEXT);
+	}
+
+	static Object initSliderComponentDA() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_FONT_SIZE, SPACER4_FONT_SIZE, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same write as initSliderComponentDA, so any change to one belongs in both.
+	 */
+	static Object initSliderComponentDB() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_FONT_SIZE, SPACER4_FONT_SIZE, TYPE_NUMBER);
+	}
+
+	static Object initSliderComponentEA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_BACKGROUND_COLOR, V_REMAINING_BLACK, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initSliderComponentEA, so any change to one belongs in both.
+	 */
+	static Object initSliderComponentEB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_BACKGROUND_COLOR, V_REMAINING_BLACK, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	static Object initSliderComponentFA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_BACKGROUND_COLOR, H_POINTS_BLACK, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initSliderComponentFA, so any change to one belongs in both.
+	 */
+	static Object initSliderComponentFB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_BACKGROUND_COLOR, H_POINTS_BLACK, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	static Object initAttributeLabelA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+		// The literal points text holds only until a slider event replaces it with "Attribute
+		// Points: " joined to the g$remaining global. Its number is not read back anywhere in
+		// this class.
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, "Attribute Points: 30", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT_COLOR, POINTS_LABEL_WHITE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	/**
+	 * This makes the same writes as initAttributeLabelA, so any change to one belongs in both.
+	 */
+	static Object initAttributeLabelB() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, "Attribute Points: 30", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT_COLOR, POINTS_LABEL_WHITE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+	static Object initSliderComponentGA() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(SYM_H_INFORMATION, SYM_BACKGROUND_COLOR, H_INFORMATION_BLACK, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_H_INFORMATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+	}
+
+    /**
+     * Sets two number properties on H_Information in order and returns the result of the last
+     * call. LENGTH_FILL_PARENT is also written by initStrengthComponent.
+     */
+    static Object initFirstComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex((Object)SYM_H_INFORMATION, SYM_BACKGROUND_COLOR, H_INFORMATION_BLACK, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_H_INFORMATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+    
+    /**
+     * Configures informationLabel from the shared constants. Each setter coerces its value to the
+     * stated type, and the method returns the result of the final Width write.
+     */
+    static Object initStrengthComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_BOLD, (Object)Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, (Object)Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT, (Object)"Strength: Increases the amount of damage dealt.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_COLOR, INFORMATION_LABEL_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+    
+    /**
+     * Writes exactly the same properties and values as initStrengthComponent.
+     */
+    static Object initStrengthComponentAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_BOLD, (Object)Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, (Object)Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT, (Object)"Strength: Increases the amount of damage dealt.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_COLOR, INFORMATION_LABEL_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    }
+    
+    static Object initSecondComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
+    }
+    
+    /**
+     * Identical in effect to initSecondComponent.
+     */
+    static Object initSecondComponentAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
+    }
+    
+    static Object initThirdComponent() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
+    }
+    
+    /**
+     * Identical in effect to initThirdComponent.
+     */
+    static Object initThirdComponentAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex((Object)SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
+    }
+    
+    public Object Animation$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Advances g$animationFrame by INT_ONE before the picture is chosen, so the image shown is
+        // always the one for the new index. If the frame was never set, the lookup yields the
+        // null value instead.
+        runtime.addGlobalVarToCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), ARGS_NUMBER_NUMBER_2183275, "+"));
+        // The five class checks are separate ifs, but at most one can match because the strings
+        // differ. A class matching none of them leaves the picture unchanged.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"warrior"), ARGS_ANY_ANY_2183388, "=") != Boolean.FALSE) {
+            // Builds the file name as "c_" + class + "(" + index + ").png". With frame 3, a
+            // warrior shows c_warrior(3).png.
+            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_warrior(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2183572, "join"), TYPE_TEXT);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"sorcerer"), ARGS_ANY_ANY_2183703, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_sorcerer(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2183888, "join"), TYPE_TEXT);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"rogue"), ARGS_ANY_ANY_2184016, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_rogue(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2184198, "join"), TYPE_TEXT);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"hunter"), ARGS_ANY_ANY_2184327, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_hunter(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2184510, "join"), TYPE_TEXT);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"cleric"), ARGS_ANY_ANY_2184639, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_cleric(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2184822, "join"), TYPE_TEXT);
+        }
+        // Ends by calling the procedure held in p$animationRepeater with no arguments. Its
+        // result is this handler's result.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_PROC_ANIMATION_REPEATER, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
+    }
+    
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        // Classic mode is set before super.onCreate runs.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+    
+    public void androidLogForm(final Object message) {
+    }
+    
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, (Object)this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put((Object)symbol, value);
+    }
+    
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
+        // The parity check is true only when the environment exists
+        return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0) && this.form$Mnenvironment.isBound((Object)symbol) ? this.form$Mnenvironment.get((Object)symbol) : default$Mnvalue;
+    }
+    
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return this.form$Mnenvironment.isBound((Object)symbol);
+    }
+    
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, (Object)this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put((Object)symbol, value);
+    }
+    
+    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+        // Prepends, so events$Mnto$Mnregister is in reverse order of calls. Each entry is a
+        // (component . event) pair.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), (LList)this.events$Mnto$Mnregister);
+    }
+    
+    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+        // Prepends a (container type name init-thunk) list. $define reverses the list to get
+        // declaration order back.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (LList)this.components$Mnto$Mncreate);
+    }
+    
+    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+        // Prepends, so the newest global comes first until $define reverses the list.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), (LList)this.global$Mnvars$Mnto$Mncreate);
+    }
+    
+    public void addToFormDoAfterCreation(final Object thunk) {
+        // Prepends. $define forces these in reverse, which is the order they were added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (LList)this.form$Mndo$Mnafter$Mncreation);
+    }
+    
+    public void sendError(final Object error) {
+        // A null error is passed on as null rather than the text "null".
+        RetValManager.sendError((error == null) ? null : error.toString());
+    }
+    
+    public void processException(final Object ex) {
+        try {
+            // Reads the exception's message through its getMessage part. A YailRuntimeError
+            // supplies its own error type for the alert; anything else is labelled "Runtime
+            // Error".
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert((com.google.appinventor.components.runtime.Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    @Override
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        // The component name is turned into a symbol so it can be looked up in the form
+        // environment.
+        final SimpleSymbol componentSymbol = (SimpleSymbol)misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
+            // An event from a different object bound to the same name is ignored and reports
+            // false.
+            if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
+                try {
+                    // Handler arguments are exactly the event's args, in order.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                }
+                catch (PermissionException e) {
+                    e.printStackTrace();
+                    // Report PermissionDenied unless the failing handler is this form's own PermissionNeeded event
+                    final boolean isSelf = this == component;
+                    if (isSelf ? !IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : !isSelf) {
+                        this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                    else {
+                        this.processException((Object)e);
+                    }
+                    // Any failure in the handler makes the dispatch report false.
+                    return false;
+                }
+                catch (Throwable ex) {
+                    this.androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    this.processException((Object)ex);
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        else {
+            // No component of this name exists in the form, so delegation for the event is
+            // dropped. This keeps it from being routed here again.
+            EventDispatcher.unregisterEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)this, componentName, eventName);
+            return false;
+        }
+    }
+    
+    @Override
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        // Generic handlers are named any$<class simple name>$<event>, for example
+        // any$Button$Click.
+        final SimpleSymbol handler$Mnsymbol = (SimpleSymbol)misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object)component), "$", eventName));
+        final Object handler = this.lookupInFormEnvironment((Symbol)handler$Mnsymbol);
+        // A lookup result of false means no generic handler is defined, and the event is silently
+        // skipped.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component, then whether the event was not already
+                // handled, then the event args.
+                Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            }
+            catch (PermissionException e) {
+                e.printStackTrace();
+                final boolean isSelf = this == component;
+                // Same rule as dispatchEvent: a PermissionNeeded failure on the form itself goes
+                // to processException, and every other case raises PermissionDenied.
+                if (isSelf ? !IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : !isSelf) {
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+                else {
+                    this.processException((Object)e);
+                }
+            }
+            catch (Throwable ex) {
+                this.androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                this.processException((Object)ex);
+            }
+        }
+    }
+    
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        // Handlers are found under the full event name built by EventDispatcher from the component
+        // and event names.
+        return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    }
+    
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() fills the component, event, global and after-creation lists. An exception
+                // here is reported, but setup continues with whatever was queued.
+                this.run();
+            }
+            catch (Exception e) {
+                this.androidLogForm(e.getMessage());
+                this.processException((Object)e);
+            }
+            // The static instance is published only after run() finishes.
+            Screen2.Screen2 = this;
+            // The screen must be bound before components are built, because top-level components
+            // name the screen as their container.
+            this.addToFormEnvironment((Symbol)Screen2.SYM_SCREEN2, (Object)this);
+            LList alist$Mnpair;
+            // Registers every queued event for delegation. The order does not matter because each
+            // pair is registered independently.
+            for (alist$Mnpair = this.events$Mnto$Mnregister; alist$Mnpair != LList.Empty; alist$Mnpair = (LList)((Pair)alist$Mnpair).getCdr()) {
+                final Object event$Mninfo = ((Pair)alist$Mnpair).getCar();
+                final Object componentPart = lists.car.apply1(event$Mninfo);
+                final String componentName = (componentPart == null) ? null : componentPart.toString();
+                final Object eventPart = lists.cdr.apply1(event$Mninfo);
+                final String eventName = (eventPart == null) ? null : eventPart.toString();
+                EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)this, componentName, eventName);
+            }
+            try {
+                final LList reversed$Mncomponents = lists.reverse((LList)this.components$Mnto$Mncreate);
+                // Added after the list was built, so after reversal SYM_THE_NULL_VALUE is evaluated
+                // last, once every other global exists.
+                this.addToGlobalVars((Object)Screen2.SYM_THE_NULL_VALUE, (Object)Screen2.lambda$Fn1);
+                // After-creation thunks are forced before any component object exists.
+                for (LList thunk = lists.reverse((LList)this.form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = (LList)((Pair)thunk).getCdr()) {
+                    misc.force(((Pair)thunk).getCar());
+                }
+                // Components are built in declaration order. A container must appear before its
+                // children, since its object is looked up by name here.
+                for (LList components = reversed$Mncomponents; components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
+                    final Object component$Mninfo = ((Pair)components).getCar();
+                    final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    final Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)container$Mnname);
+                    final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new object is stored both in the same-named field and in the form
+                    // environment. Later steps read it back from the field.
+                    SlotSet.set$Mnfield$Ex.apply3((Object)this, component$Mnname, component$Mnobject);
+                    this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+                }
+                // Global initialisers run only after all components exist, so their thunks can
+                // refer to components.
+                final LList reversed$Mnval = lists.reverse((LList)this.global$Mnvars$Mnto$Mncreate);
+                LList val$Mnpair;
+                for (val$Mnpair = (LList)reversed$Mnval; val$Mnpair != LList.Empty; val$Mnpair = (LList)((Pair)val$Mnpair).getCdr()) {
+                    final Object var$Mnval = ((Pair)val$Mnpair).getCar();
+                    final Object var = lists.car.apply1(var$Mnval);
+                    final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                for (LList components = reversed$Mncomponents; components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
+                    final Object component$Mninfo = ((Pair)components).getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // An entry whose init thunk is false has no property setup.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                // Initialize is called last, after every component's properties and all globals
+                // are set.
+                for (LList components = reversed$Mncomponents; components != LList.Empty; components = (LList)((Pair)components).getCdr()) {
+                    final Object component$Mninfo2 = ((Pair)components).getCar();
+                    final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
+                    lists.cadddr.apply1(component$Mninfo2);
+                    callInitialize(SlotGet.field.apply2((Object)this, component$Mnname2));
+                }
+            }
+            catch (YailRuntimeError e2) {
+                this.processException((Object)e2);
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+  public Screen2()
+  {
+    // Registration happens before any ModuleMethod is built on the frame.
+    ModuleInfo.register(this);
+    Screen2$frame frame = new Screen2$frame();
+    // Pointing the frame at this instance lets each ModuleMethod below reach this screen's state
+    // when it is invoked.
+    frame.$main = this;
+
+    SimpleSymbol localSimpleSymbol = SYM_GET_SIMPLE_NAME;
+    // The last constructor argument packs the argument counts as (max << 12) | min. For example,
+    // 4097 = 0x1001 allows exactly 1 argument, 8194 = 0x2002 exactly 2, 8193 = 0x2001 from 1 to 2,
+    // 16388 = 0x4004 exactly 4, and 0 none.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    localSimpleSymbol = SYM_ANDROID_LOG_FORM;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, localSimpleSymbol, 4097);
+    localSimpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localSimpleSymbol, 8194);
+    localSimpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    // Selector 5 with 1 to 2 arguments agrees with the one-argument lookupInFormEnvironment
+    // overload below, which fills in the second argument.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, localSimpleSymbol, 8193);
+    localSimpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, localSimpleSymbol, 4097);
+    localSimpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, localSimpleSymbol, 8194);
+    localSimpleSymbol = SYM_ADD_TO_EVENTS;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, localSimpleSymbol, 8194);
+    localSimpleSymbol = SYM_ADD_TO_COMPONENTS;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, localSimpleSymbol, 16388);
+    localSimpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, localSimpleSymbol, 8194);
+    localSimpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, localSimpleSymbol, 4097);
+    localSimpleSymbol = SYM_SEND_ERROR;
+    this.send$Mnerror = new ModuleMethod(frame, 13, localSimpleSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    localSimpleSymbol = SYM_DISPATCH_EVENT;
+    this.dispatchEvent = new ModuleMethod(frame, 15, localSimpleSymbol, 16388);
+    localSimpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, localSimpleSymbol, 16388);
+    localSimpleSymbol = SYM_LOOKUP_HANDLER;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, localSimpleSymbol, 8194);
+    // This unnamed zero-argument method is the only one given a source-location property.
+    ModuleMethod localModuleMethod = new ModuleMethod(frame, 18, null, 0);
+    localModuleMethod.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
+    lambda$Fn1 = localModuleMethod;
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    // Fn4 takes selector 21 and Fn3 takes 22. Selectors follow this order of construction, not the
+    // numbers in the field names, so reordering these lines would change the selector each field
+    // ends up with.
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    // Fn11 is given selector 28 before Fn10 gets 29, for the same reason as Fn4 and Fn3.
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    localSimpleSymbol = SYM_SCREEN2_INITIALIZE;
+    this.Screen2$Initialize = new ModuleMethod(frame, 38, localSimpleSymbol, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    localSimpleSymbol = SYM_SAVE_BUTTON_CLICK;
+    // Click handlers are registered with no arguments.
+    this.saveButton$Click = new ModuleMethod(frame, 53, localSimpleSymbol, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    localSimpleSymbol = SYM_PREVIOUS_BUTTON_CLICK;
+    this.previousButton$Click = new ModuleMethod(frame, 60, localSimpleSymbol, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+    localSimpleSymbol = SYM_NEXT_BUTTON_CLICK;
+    this.nextButton$Click = new ModuleMethod(frame, 67, localSimpleSymbol, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+    localSimpleSymbol = SYM_STRENGTH_SLIDER_POSITION_CHANGED;
+    // Each PositionChanged handler takes exactly one argument (4097). The seven slider handlers
+    // below follow the same pattern, each preceded by its own unnamed zero-argument methods.
+    this.strengthSlider$PositionChanged = new ModuleMethod(frame, 78, localSimpleSymbol, 4097);
+    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+    localSimpleSymbol = SYM_PERCEPTION_SLIDER_POSITION_CHANGED;
+    this.perceptionSlider$PositionChanged = new ModuleMethod(frame, 83, localSimpleSymbol, 4097);
+    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+    localSimpleSymbol = SYM_ENDURANCE_SLIDER_POSITION_CHANGED;
+    this.enduranceSlider$PositionChanged = new ModuleMethod(frame, 88, localSimpleSymbol, 4097);
+    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+    localSimpleSymbol = SYM_CHARISMA_SLIDER_POSITION_CHANGED;
+    this.charismaSlider$PositionChanged = new ModuleMethod(frame, 93, localSimpleSymbol, 4097);
+    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
+    localSimpleSymbol = SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED;
+    this.intelligenceSlider$PositionChanged = new ModuleMethod(frame, 98, localSimpleSymbol, 4097);
+    lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
+    localSimpleSymbol = SYM_AGILITY_SLIDER_POSITION_CHANGED;
+    this.agilitySlider$PositionChanged = new ModuleMethod(frame, 103, localSimpleSymbol, 4097);
+    lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
+    localSimpleSymbol = SYM_LUCK_SLIDER_POSITION_CHANGED;
+    this.luckSlider$PositionChanged = new ModuleMethod(frame, 108, localSimpleSymbol, 4097);
+    lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
+    localSimpleSymbol = SYM_ANIMATION_TIMER;
+    // Animation$Timer is the last method built and takes selector 125 with no arguments.
+    this.Animation$Timer = new ModuleMethod(frame, 125, localSimpleSymbol, 0);
+  }
+
+  /**
+   * One-argument form of the lookup, passing Boolean.FALSE as the second argument.
+   */
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with output sent to VoidConsumer, so values it produces are discarded.
+   * The caller's consumer is saved first and handed back to runCleanup, so it is restored whether
+   * the body finishes or throws.
+   */
+  @Override
+  public void run()
+  {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try
+    {
+      run(localCallContext);
+      failure = null;
+    }
+    catch (Throwable localThrowable) {
+      failure = localThrowable;
+    }
+    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+  }
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+    throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+
+    Object stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException castException) {
+        throw new WrongType(castException, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) element;
+      }
+      catch (ClassCastException castException) {
+        throw new WrongType(castException, "symbol->string", 1, element);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence joinedName;
+    try
+    {
+      joinedName = (CharSequence) joined;
+    } catch (ClassCastException castException) {
+      throw new WrongType(castException, "string->symbol", 1, joined);
+    }
+
+    return misc.string$To$Symbol(joinedName);
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  /**
+   * The unchecked cast to T lets any Throwable, checked ones included, leave without a throws
+   * clause. The declared RuntimeException return is never produced.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
 }

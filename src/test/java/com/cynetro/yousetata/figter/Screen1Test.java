@@ -55,7 +55,7 @@ public class Screen1Test {
   public void playOpensScreen2() {
     Screen1 screen = start();
     Views.withText(screen, "Play").performClick();
-    assertEquals("com.cynetro.yousetata.figter.Screen2", started(screen));
+    assertEquals(Screen2.class.getName(), started(screen));
   }
 
   @Test
@@ -71,6 +71,6 @@ public class Screen1Test {
     assertFalse(screen.dispatchEvent(screen.aboutButton, "playButton", "Click", new Object[0]));
     assertNull(started(screen));
     assertTrue(screen.dispatchEvent(screen.playButton, "playButton", "Click", new Object[0]));
-    assertEquals("com.cynetro.yousetata.figter.Screen2", started(screen));
+    assertEquals(Screen2.class.getName(), started(screen));
   }
 }

@@ -11,12 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 // Starts a screen (Screen1, or the one named by -Dscreen) under Robolectric, prints the texts it
 // shows in layout order and writes a picture of it to target/<screen>.png.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A landscape device, as both screens ask for landscape.
+@Config(qualifiers = "land")
 public class Start {
   @Test
   public void start() throws Exception {
