@@ -37,36 +37,4 @@ public class Button extends TextComponent {
     }
     view.setBackground(background);
   }
-
-  public void FontBold(boolean bold) {
-    fontBold(bold);
-  }
-
-  public void FontItalic(boolean italic) {
-    fontItalic(italic);
-  }
-
-  public void FontSize(float size) {
-    textView.setTextSize(size);
-  }
-
-  public void FontTypeface(int typeface) {
-    fontTypeface(typeface);
-  }
-
-  public void Height(int height) {
-    length(height, false);
-  }
-
-  public void Text(String text) {
-    textView.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    textView.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    length(width, true);
-  }
 }

@@ -11,40 +11,4 @@ public class Label extends TextComponent {
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }
-
-  public void FontBold(boolean bold) {
-    fontBold(bold);
-  }
-
-  public void FontItalic(boolean italic) {
-    fontItalic(italic);
-  }
-
-  public void FontSize(float size) {
-    textView.setTextSize(size);
-  }
-
-  public void FontTypeface(int typeface) {
-    fontTypeface(typeface);
-  }
-
-  public void Height(int height) {
-    length(height, false);
-  }
-
-  public void Text(String text) {
-    textView.setText(text);
-  }
-
-  public void TextAlignment(int alignment) {
-    textAlignment(alignment);
-  }
-
-  public void TextColor(int argb) {
-    textView.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    length(width, true);
-  }
 }

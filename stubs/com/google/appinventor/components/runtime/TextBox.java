@@ -13,31 +13,11 @@ public class TextBox extends TextComponent {
     view.setBackgroundColor(argb);
   }
 
-  public void FontTypeface(int typeface) {
-    fontTypeface(typeface);
-  }
-
   public void Hint(String hint) {
     textView.setHint(hint);
   }
 
-  public void Text(String text) {
-    textView.setText(text);
-  }
-
   public String Text() {
     return textView.getText().toString();
-  }
-
-  public void TextAlignment(int alignment) {
-    textAlignment(alignment);
-  }
-
-  public void TextColor(int argb) {
-    textView.setTextColor(argb);
-  }
-
-  public void Width(int width) {
-    length(width, true);
   }
 }

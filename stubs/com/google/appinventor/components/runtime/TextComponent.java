@@ -16,18 +16,22 @@ public abstract class TextComponent extends ViewComponent {
     this.textView = textView;
   }
 
-  protected void fontBold(boolean bold) {
+  public void FontBold(boolean bold) {
     this.bold = bold;
     applyFont();
   }
 
-  protected void fontItalic(boolean italic) {
+  public void FontItalic(boolean italic) {
     this.italic = italic;
     applyFont();
   }
 
+  public void FontSize(float size) {
+    textView.setTextSize(size);
+  }
+
   /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
-  protected void fontTypeface(int typeface) {
+  public void FontTypeface(int typeface) {
     this.typeface = typeface;
     applyFont();
   }
@@ -38,9 +42,25 @@ public abstract class TextComponent extends ViewComponent {
     textView.setTypeface(Typeface.create(family, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
+  public void Height(int height) {
+    length(height, false);
+  }
+
+  public void Text(String text) {
+    textView.setText(text);
+  }
+
   /** 0 left, 1 center, 2 right. */
-  protected void textAlignment(int alignment) {
+  public void TextAlignment(int alignment) {
     textView.setGravity(Gravity.CENTER_VERTICAL
         | (alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
+  }
+
+  public void TextColor(int argb) {
+    textView.setTextColor(argb);
+  }
+
+  public void Width(int width) {
+    length(width, true);
   }
 }
