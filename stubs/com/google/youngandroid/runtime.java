@@ -102,16 +102,16 @@ public class runtime extends ModuleBody implements Runnable {
     Object[] values = ((LList) args).toArray();
     Object[] typeList = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
-    StringBuilder shown = new StringBuilder();
-    boolean failed = false;
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], typeList[i]);
-      failed |= coerced[i] == NOT_COERCIBLE;
-      shown.append(", [").append(getDisplayRepresentation(values[i])).append(']');
-    }
-    if (failed) {
-      signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
-          "Bad arguments to " + operation);
+      if (coerced[i] == NOT_COERCIBLE) {
+        StringBuilder shown = new StringBuilder();
+        for (Object value : values) {
+          shown.append(", [").append(getDisplayRepresentation(value)).append(']');
+        }
+        signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
+            "Bad arguments to " + operation);
+      }
     }
     return coerced;
   }
