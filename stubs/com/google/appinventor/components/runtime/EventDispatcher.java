@@ -40,6 +40,8 @@ public final class EventDispatcher {
         names.addAll(events.get(eventName));
       }
     }
+    // The handler runs against its own screen, even when another screen is in front.
+    Form.activeForm = (Form) form;
     boolean handled = false;
     for (String componentName : names) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {

@@ -2,10 +2,12 @@ package com.cynetro.yousetata.figter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -79,7 +81,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void saveStoresTheCharacterAndOpensScreen4() {
+  public void saveStoresTheCharacterAndOpensScreen4WhileTheAnimationGoesOnBehindIt() throws Exception {
     Views.withText(screen, ">>").performClick();
     slide(STRENGTH, 5);
     slide(LUCK, 2.6);
@@ -92,7 +94,15 @@ public class Screen2Test {
       assertEquals(stat, 0L, database.GetValue(stat, null));
     }
     assertEquals("", database.GetValue("Name", null));
-    assertEquals(Screen4.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Screen4.class.getName(), next.getComponent().getClassName());
+    Robolectric.buildActivity(Screen4.class, next).setup();
+    // Behind Screen4 the animation goes on, its first tick falling while Screen4 is set up.
+    for (int frame = 2; frame <= 4; frame++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+      assertTrue("frame " + frame, shows("c_sorcerer(" + frame + ").png"));
+    }
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
