@@ -134,7 +134,7 @@ public class Screen2$frame extends ModuleBody {
       case 2: $main.onCreate((Bundle) arg1); return Values.empty;
       case 3: $main.androidLogForm(arg1); return Values.empty;
       case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
-      case 7: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 7: return $main.isBoundInFormEnvironment((Symbol) arg1);
       case 12: $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 13: $main.sendError(arg1); return Values.empty;
       case 14: $main.processException(arg1); return Values.empty;
@@ -163,21 +163,12 @@ public class Screen2$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
-      throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
       case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-      case 15:
-        return $main.dispatchEvent((Component) arg1, text(arg2), text(arg3), (Object[]) arg4)
-            ? Boolean.TRUE : Boolean.FALSE;
-      case 16:
-        $main.dispatchGenericEvent((Component) arg1, text(arg2), arg3 != Boolean.FALSE, (Object[]) arg4);
-        return Values.empty;
+      case 15: return $main.dispatchEvent((Component) arg1, String.valueOf(arg2), String.valueOf(arg3), (Object[]) arg4);
+      case 16: $main.dispatchGenericEvent((Component) arg1, String.valueOf(arg2), arg3 != Boolean.FALSE, (Object[]) arg4); return Values.empty;
       default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
-  }
-
-  private static String text(Object value) {
-    return value == null ? null : value.toString();
   }
 }
