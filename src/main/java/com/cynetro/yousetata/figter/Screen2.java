@@ -1487,101 +1487,101 @@ public class Screen2 extends Form implements Runnable {
     public TinyDB Database;
     public Clock Animation;
     public AdmobMobileAds Mobile_Ads1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod getRecalculatePointsProc = null;
+  static ModuleMethod recalculatePoints = null;
+  static ModuleMethod recalculatePointsAlt = null;
+  static ModuleMethod initialPoints = null;
+  static ModuleMethod initialPerception = null;
+  static ModuleMethod initialEndurance = null;
+  static ModuleMethod initialCharisma = null;
+  static ModuleMethod initialAgility = null;
+  static ModuleMethod initialAnimationFrame = null;
+  static ModuleMethod initialClass = null;
+  static ModuleMethod screenProperties = null;
+  static ModuleMethod hContainerProps = null;
+  static ModuleMethod hContainerPropsAlt = null;
+  static ModuleMethod vCharacterProps = null;
+  static ModuleMethod vCharacterPropsAlt = null;
+  static ModuleMethod nameTextProps = null;
+  static ModuleMethod nameTextPropsAlt = null;
+  static ModuleMethod spacer1Props = null;
+  static ModuleMethod spacer1PropsAlt = null;
+  static ModuleMethod characterImageProps = null;
+  static ModuleMethod characterImagePropsAlt = null;
+  static ModuleMethod getAnimationRepeaterProc = null;
+  static ModuleMethod spacer2Props = null;
+  static ModuleMethod spacer2PropsAlt = null;
+  static ModuleMethod saveButtonProps = null;
+  static ModuleMethod saveButtonPropsAlt = null;
+  static ModuleMethod vCreationProps = null;
+  static ModuleMethod vCreationPropsAlt = null;
+  static ModuleMethod hClassProps = null;
+  static ModuleMethod hClassPropsAlt = null;
+  static ModuleMethod previousButtonProps = null;
+  static ModuleMethod previousButtonPropsAlt = null;
+  static ModuleMethod animationRepeater = null;
+  static ModuleMethod vClassProps = null;
+  static ModuleMethod vClassPropsAlt = null;
+  static ModuleMethod classLabelProps = null;
+  static ModuleMethod classLabelPropsAlt = null;
+  static ModuleMethod nextButtonProps = null;
+  static ModuleMethod nextButtonPropsAlt = null;
+  static ModuleMethod hAttributesProps = null;
+  static ModuleMethod hAttributesPropsAlt = null;
+  static ModuleMethod vAttributesProps = null;
+  static ModuleMethod vAttributesPropsAlt = null;
+  static ModuleMethod animationRepeaterAlt = null;
+  static ModuleMethod spacer3Props = null;
+  static ModuleMethod spacer3PropsAlt = null;
+  static ModuleMethod strengthLabelProps = null;
+  static ModuleMethod strengthLabelPropsAlt = null;
+  static ModuleMethod strengthSliderProps = null;
+  static ModuleMethod strengthSliderPropsAlt = null;
+  static ModuleMethod perceptionLabelProps = null;
+  static ModuleMethod perceptionLabelPropsAlt = null;
+  static ModuleMethod perceptionSliderProps = null;
+  static ModuleMethod perceptionSliderPropsAlt = null;
+  static ModuleMethod initialLuck = null;
+  static ModuleMethod enduranceLabelProps = null;
+  static ModuleMethod enduranceLabelPropsAlt = null;
+  static ModuleMethod enduranceSliderProps = null;
+  static ModuleMethod enduranceSliderPropsAlt = null;
+  static ModuleMethod charismaLabelProps = null;
+  static ModuleMethod charismaLabelPropsAlt = null;
+  static ModuleMethod charismaSliderProps = null;
+  static ModuleMethod charismaSliderPropsAlt = null;
+  static ModuleMethod intelligenceLabelProps = null;
+  static ModuleMethod intelligenceLabelPropsAlt = null;
+  static ModuleMethod initialIntelligence = null;
+  static ModuleMethod intelligenceSliderProps = null;
+  static ModuleMethod intelligenceSliderPropsAlt = null;
+  static ModuleMethod agilityLabelProps = null;
+  static ModuleMethod agilityLabelPropsAlt = null;
+  static ModuleMethod agilitySliderProps = null;
+  static ModuleMethod agilitySliderPropsAlt = null;
+  static ModuleMethod luckLabelProps = null;
+  static ModuleMethod luckLabelPropsAlt = null;
+  static ModuleMethod luckSliderProps = null;
+  static ModuleMethod luckSliderPropsAlt = null;
+  static ModuleMethod initialName = null;
+  static ModuleMethod spacer4Props = null;
+  static ModuleMethod spacer4PropsAlt = null;
+  static ModuleMethod vRemainingProps = null;
+  static ModuleMethod vRemainingPropsAlt = null;
+  static ModuleMethod hPointsProps = null;
+  static ModuleMethod hPointsPropsAlt = null;
+  static ModuleMethod pointsLabelProps = null;
+  static ModuleMethod pointsLabelPropsAlt = null;
+  static ModuleMethod hInformationProps = null;
+  static ModuleMethod hInformationPropsAlt = null;
+  static ModuleMethod initialStrength = null;
+  static ModuleMethod informationLabelProps = null;
+  static ModuleMethod informationLabelPropsAlt = null;
+  static ModuleMethod spacer5Props = null;
+  static ModuleMethod spacer5PropsAlt = null;
+  static ModuleMethod animationProps = null;
+  static ModuleMethod animationPropsAlt = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -1643,74 +1643,74 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
         } else {
             // Wrapped in a Promise so the properties are set when $define forces it, not now.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ANIMATION_REPEATER, lambda$Fn4);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ANIMATION_REPEATER, animationRepeater);
         } else {
             // $define calls each queued thunk once for the global's value; a procedure's thunk
             // returns the procedure itself.
-            addToGlobalVars(SYM_PROC_ANIMATION_REPEATER, lambda$Fn3);
+            addToGlobalVars(SYM_PROC_ANIMATION_REPEATER, getAnimationRepeaterProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_LUCK, lambda$Fn6);
+            addToGlobalVars(SYM_GLOBAL_LUCK, initialLuck);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_INTELLIGENCE, lambda$Fn7);
+            addToGlobalVars(SYM_GLOBAL_INTELLIGENCE, initialIntelligence);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NAME, "");
         } else {
-            addToGlobalVars(SYM_GLOBAL_NAME, lambda$Fn8);
+            addToGlobalVars(SYM_GLOBAL_NAME, initialName);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_STRENGTH, lambda$Fn9);
+            addToGlobalVars(SYM_GLOBAL_STRENGTH, initialStrength);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_TOTAL, lambda$Fn11);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_TOTAL, recalculatePoints);
         } else {
-            addToGlobalVars(SYM_PROC_TOTAL, lambda$Fn10);
+            addToGlobalVars(SYM_PROC_TOTAL, getRecalculatePointsProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, INT_THIRTY);
         } else {
-            addToGlobalVars(SYM_GLOBAL_REMAINING, lambda$Fn13);
+            addToGlobalVars(SYM_GLOBAL_REMAINING, initialPoints);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_PERCEPTION, lambda$Fn14);
+            addToGlobalVars(SYM_GLOBAL_PERCEPTION, initialPerception);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_ENDURANCE, lambda$Fn15);
+            addToGlobalVars(SYM_GLOBAL_ENDURANCE, initialEndurance);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_CHARISMA, lambda$Fn16);
+            addToGlobalVars(SYM_GLOBAL_CHARISMA, initialCharisma);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_AGILITY, lambda$Fn17);
+            addToGlobalVars(SYM_GLOBAL_AGILITY, initialAgility);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, INT_ZERO);
         } else {
-            addToGlobalVars(SYM_GLOBAL_ANIMATION_FRAME, lambda$Fn18);
+            addToGlobalVars(SYM_GLOBAL_ANIMATION_FRAME, initialAnimationFrame);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, "warrior");
         } else {
-            addToGlobalVars(SYM_GLOBAL_CHARACTER, lambda$Fn19);
+            addToGlobalVars(SYM_GLOBAL_CHARACTER, initialClass);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN2_INITIALIZE, this.Screen2$Initialize);
@@ -1726,45 +1726,45 @@ public class Screen2 extends Form implements Runnable {
         // A container is declared before what it holds, as $define creates them in this order.
         this.H_Container = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, H_CONTAINER_TYPE_FIRST, SYM_H_CONTAINER, lambda$Fn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, H_CONTAINER_TYPE_FIRST, SYM_H_CONTAINER, hContainerProps), result);
         } else {
-            addToComponents(SYM_SCREEN2, H_CONTAINER_TYPE_SECOND, SYM_H_CONTAINER, lambda$Fn21);
+            addToComponents(SYM_SCREEN2, H_CONTAINER_TYPE_SECOND, SYM_H_CONTAINER, hContainerPropsAlt);
         }
         this.V_Character = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CONTAINER, V_CHARACTER_TYPE_FIRST, SYM_V_CHARACTER, lambda$Fn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CONTAINER, V_CHARACTER_TYPE_FIRST, SYM_V_CHARACTER, vCharacterProps), result);
         } else {
-            addToComponents(SYM_H_CONTAINER, V_CHARACTER_TYPE_SECOND, SYM_V_CHARACTER, lambda$Fn23);
+            addToComponents(SYM_H_CONTAINER, V_CHARACTER_TYPE_SECOND, SYM_V_CHARACTER, vCharacterPropsAlt);
         }
         this.nameText = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, NAME_TEXT_TYPE_FIRST, SYM_NAME_TEXT, lambda$Fn24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, NAME_TEXT_TYPE_FIRST, SYM_NAME_TEXT, nameTextProps), result);
         } else {
-            addToComponents(SYM_V_CHARACTER, NAME_TEXT_TYPE_SECOND, SYM_NAME_TEXT, lambda$Fn25);
+            addToComponents(SYM_V_CHARACTER, NAME_TEXT_TYPE_SECOND, SYM_NAME_TEXT, nameTextPropsAlt);
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SPACER1_TYPE_FIRST, SYM_SPACER1, lambda$Fn26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SPACER1_TYPE_FIRST, SYM_SPACER1, spacer1Props), result);
         } else {
-            addToComponents(SYM_V_CHARACTER, SPACER1_TYPE_SECOND, SYM_SPACER1, lambda$Fn27);
+            addToComponents(SYM_V_CHARACTER, SPACER1_TYPE_SECOND, SYM_SPACER1, spacer1PropsAlt);
         }
         this.characterImage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, CHARACTER_IMAGE_TYPE_FIRST, SYM_CHARACTER_IMAGE, lambda$Fn28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, CHARACTER_IMAGE_TYPE_FIRST, SYM_CHARACTER_IMAGE, characterImageProps), result);
         } else {
-            addToComponents(SYM_V_CHARACTER, CHARACTER_IMAGE_TYPE_SECOND, SYM_CHARACTER_IMAGE, lambda$Fn29);
+            addToComponents(SYM_V_CHARACTER, CHARACTER_IMAGE_TYPE_SECOND, SYM_CHARACTER_IMAGE, characterImagePropsAlt);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SPACER2_TYPE_FIRST, SYM_SPACER2, lambda$Fn30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SPACER2_TYPE_FIRST, SYM_SPACER2, spacer2Props), result);
         } else {
-            addToComponents(SYM_V_CHARACTER, SPACER2_TYPE_SECOND, SYM_SPACER2, lambda$Fn31);
+            addToComponents(SYM_V_CHARACTER, SPACER2_TYPE_SECOND, SYM_SPACER2, spacer2PropsAlt);
         }
         this.saveButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SAVE_BUTTON_TYPE_FIRST, SYM_SAVE_BUTTON, lambda$Fn32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CHARACTER, SAVE_BUTTON_TYPE_FIRST, SYM_SAVE_BUTTON, saveButtonProps), result);
         } else {
-            addToComponents(SYM_V_CHARACTER, SAVE_BUTTON_TYPE_SECOND, SYM_SAVE_BUTTON, lambda$Fn33);
+            addToComponents(SYM_V_CHARACTER, SAVE_BUTTON_TYPE_SECOND, SYM_SAVE_BUTTON, saveButtonPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SAVE_BUTTON_CLICK, this.saveButton$Click);
@@ -1778,21 +1778,21 @@ public class Screen2 extends Form implements Runnable {
         }
         this.V_Creation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CONTAINER, V_CREATION_TYPE_FIRST, SYM_V_CREATION, lambda$Fn34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CONTAINER, V_CREATION_TYPE_FIRST, SYM_V_CREATION, vCreationProps), result);
         } else {
-            addToComponents(SYM_H_CONTAINER, V_CREATION_TYPE_SECOND, SYM_V_CREATION, lambda$Fn35);
+            addToComponents(SYM_H_CONTAINER, V_CREATION_TYPE_SECOND, SYM_V_CREATION, vCreationPropsAlt);
         }
         this.H_Class = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CREATION, H_CLASS_TYPE_FIRST, SYM_H_CLASS, lambda$Fn36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CREATION, H_CLASS_TYPE_FIRST, SYM_H_CLASS, hClassProps), result);
         } else {
-            addToComponents(SYM_V_CREATION, H_CLASS_TYPE_SECOND, SYM_H_CLASS, lambda$Fn37);
+            addToComponents(SYM_V_CREATION, H_CLASS_TYPE_SECOND, SYM_H_CLASS, hClassPropsAlt);
         }
         this.previousButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, PREVIOUS_BUTTON_TYPE_FIRST, SYM_PREVIOUS_BUTTON, lambda$Fn38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, PREVIOUS_BUTTON_TYPE_FIRST, SYM_PREVIOUS_BUTTON, previousButtonProps), result);
         } else {
-            addToComponents(SYM_H_CLASS, PREVIOUS_BUTTON_TYPE_SECOND, SYM_PREVIOUS_BUTTON, lambda$Fn39);
+            addToComponents(SYM_H_CLASS, PREVIOUS_BUTTON_TYPE_SECOND, SYM_PREVIOUS_BUTTON, previousButtonPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PREVIOUS_BUTTON_CLICK, this.previousButton$Click);
@@ -1806,21 +1806,21 @@ public class Screen2 extends Form implements Runnable {
         }
         this.V_Class = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, V_CLASS_TYPE_FIRST, SYM_V_CLASS, lambda$Fn40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, V_CLASS_TYPE_FIRST, SYM_V_CLASS, vClassProps), result);
         } else {
-            addToComponents(SYM_H_CLASS, V_CLASS_TYPE_SECOND, SYM_V_CLASS, lambda$Fn41);
+            addToComponents(SYM_H_CLASS, V_CLASS_TYPE_SECOND, SYM_V_CLASS, vClassPropsAlt);
         }
         this.classLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CLASS, CLASS_LABEL_TYPE_FIRST, SYM_CLASS_LABEL, lambda$Fn42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CLASS, CLASS_LABEL_TYPE_FIRST, SYM_CLASS_LABEL, classLabelProps), result);
         } else {
-            addToComponents(SYM_V_CLASS, CLASS_LABEL_TYPE_SECOND, SYM_CLASS_LABEL, lambda$Fn43);
+            addToComponents(SYM_V_CLASS, CLASS_LABEL_TYPE_SECOND, SYM_CLASS_LABEL, classLabelPropsAlt);
         }
         this.nextButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, NEXT_BUTTON_TYPE_FIRST, SYM_NEXT_BUTTON, lambda$Fn44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_CLASS, NEXT_BUTTON_TYPE_FIRST, SYM_NEXT_BUTTON, nextButtonProps), result);
         } else {
-            addToComponents(SYM_H_CLASS, NEXT_BUTTON_TYPE_SECOND, SYM_NEXT_BUTTON, lambda$Fn45);
+            addToComponents(SYM_H_CLASS, NEXT_BUTTON_TYPE_SECOND, SYM_NEXT_BUTTON, nextButtonPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NEXT_BUTTON_CLICK, this.nextButton$Click);
@@ -1834,33 +1834,33 @@ public class Screen2 extends Form implements Runnable {
         }
         this.H_Attributes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CREATION, H_ATTRIBUTES_TYPE_FIRST, SYM_H_ATTRIBUTES, lambda$Fn46), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_CREATION, H_ATTRIBUTES_TYPE_FIRST, SYM_H_ATTRIBUTES, hAttributesProps), result);
         } else {
-            addToComponents(SYM_V_CREATION, H_ATTRIBUTES_TYPE_SECOND, SYM_H_ATTRIBUTES, lambda$Fn47);
+            addToComponents(SYM_V_CREATION, H_ATTRIBUTES_TYPE_SECOND, SYM_H_ATTRIBUTES, hAttributesPropsAlt);
         }
         this.V_Attributes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_ATTRIBUTES, V_ATTRIBUTES_TYPE_FIRST, SYM_V_ATTRIBUTES, lambda$Fn48), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_ATTRIBUTES, V_ATTRIBUTES_TYPE_FIRST, SYM_V_ATTRIBUTES, vAttributesProps), result);
         } else {
-            addToComponents(SYM_H_ATTRIBUTES, V_ATTRIBUTES_TYPE_SECOND, SYM_V_ATTRIBUTES, lambda$Fn49);
+            addToComponents(SYM_H_ATTRIBUTES, V_ATTRIBUTES_TYPE_SECOND, SYM_V_ATTRIBUTES, vAttributesPropsAlt);
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, SPACER3_TYPE_FIRST, SYM_SPACER3, lambda$Fn50), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, SPACER3_TYPE_FIRST, SYM_SPACER3, spacer3Props), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, SPACER3_TYPE_SECOND, SYM_SPACER3, lambda$Fn51);
+            addToComponents(SYM_V_ATTRIBUTES, SPACER3_TYPE_SECOND, SYM_SPACER3, spacer3PropsAlt);
         }
         this.strengthLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, STRENGTH_LABEL_TYPE_FIRST, SYM_STRENGTH_LABEL, lambda$Fn52), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, STRENGTH_LABEL_TYPE_FIRST, SYM_STRENGTH_LABEL, strengthLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, STRENGTH_LABEL_TYPE_SECOND, SYM_STRENGTH_LABEL, lambda$Fn53);
+            addToComponents(SYM_V_ATTRIBUTES, STRENGTH_LABEL_TYPE_SECOND, SYM_STRENGTH_LABEL, strengthLabelPropsAlt);
         }
         this.strengthSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, STRENGTH_SLIDER_TYPE_FIRST, SYM_STRENGTH_SLIDER, lambda$Fn54), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, STRENGTH_SLIDER_TYPE_FIRST, SYM_STRENGTH_SLIDER, strengthSliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, STRENGTH_SLIDER_TYPE_SECOND, SYM_STRENGTH_SLIDER, lambda$Fn55);
+            addToComponents(SYM_V_ATTRIBUTES, STRENGTH_SLIDER_TYPE_SECOND, SYM_STRENGTH_SLIDER, strengthSliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_STRENGTH_SLIDER_POSITION_CHANGED, this.strengthSlider$PositionChanged);
@@ -1874,15 +1874,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.perceptionLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, PERCEPTION_LABEL_TYPE_FIRST, SYM_PERCEPTION_LABEL, lambda$Fn56), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, PERCEPTION_LABEL_TYPE_FIRST, SYM_PERCEPTION_LABEL, perceptionLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, PERCEPTION_LABEL_TYPE_SECOND, SYM_PERCEPTION_LABEL, lambda$Fn57);
+            addToComponents(SYM_V_ATTRIBUTES, PERCEPTION_LABEL_TYPE_SECOND, SYM_PERCEPTION_LABEL, perceptionLabelPropsAlt);
         }
         this.perceptionSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, PERCEPTION_SLIDER_TYPE_FIRST, SYM_PERCEPTION_SLIDER, lambda$Fn58), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, PERCEPTION_SLIDER_TYPE_FIRST, SYM_PERCEPTION_SLIDER, perceptionSliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, PERCEPTION_SLIDER_TYPE_SECOND, SYM_PERCEPTION_SLIDER, lambda$Fn59);
+            addToComponents(SYM_V_ATTRIBUTES, PERCEPTION_SLIDER_TYPE_SECOND, SYM_PERCEPTION_SLIDER, perceptionSliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PERCEPTION_SLIDER_POSITION_CHANGED, this.perceptionSlider$PositionChanged);
@@ -1896,15 +1896,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.enduranceLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ENDURANCE_LABEL_TYPE_FIRST, SYM_ENDURANCE_LABEL, lambda$Fn60), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ENDURANCE_LABEL_TYPE_FIRST, SYM_ENDURANCE_LABEL, enduranceLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, ENDURANCE_LABEL_TYPE_SECOND, SYM_ENDURANCE_LABEL, lambda$Fn61);
+            addToComponents(SYM_V_ATTRIBUTES, ENDURANCE_LABEL_TYPE_SECOND, SYM_ENDURANCE_LABEL, enduranceLabelPropsAlt);
         }
         this.enduranceSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ENDURANCE_SLIDER_TYPE_FIRST, SYM_ENDURANCE_SLIDER, lambda$Fn62), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, ENDURANCE_SLIDER_TYPE_FIRST, SYM_ENDURANCE_SLIDER, enduranceSliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, ENDURANCE_SLIDER_TYPE_SECOND, SYM_ENDURANCE_SLIDER, lambda$Fn63);
+            addToComponents(SYM_V_ATTRIBUTES, ENDURANCE_SLIDER_TYPE_SECOND, SYM_ENDURANCE_SLIDER, enduranceSliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ENDURANCE_SLIDER_POSITION_CHANGED, this.enduranceSlider$PositionChanged);
@@ -1918,15 +1918,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.charismaLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, CHARISMA_LABEL_TYPE_FIRST, SYM_CHARISMA_LABEL, lambda$Fn64), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, CHARISMA_LABEL_TYPE_FIRST, SYM_CHARISMA_LABEL, charismaLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, CHARISMA_LABEL_TYPE_SECOND, SYM_CHARISMA_LABEL, lambda$Fn65);
+            addToComponents(SYM_V_ATTRIBUTES, CHARISMA_LABEL_TYPE_SECOND, SYM_CHARISMA_LABEL, charismaLabelPropsAlt);
         }
         this.charismaSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, CHARISMA_SLIDER_TYPE_FIRST, SYM_CHARISMA_SLIDER, lambda$Fn66), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, CHARISMA_SLIDER_TYPE_FIRST, SYM_CHARISMA_SLIDER, charismaSliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, CHARISMA_SLIDER_TYPE_SECOND, SYM_CHARISMA_SLIDER, lambda$Fn67);
+            addToComponents(SYM_V_ATTRIBUTES, CHARISMA_SLIDER_TYPE_SECOND, SYM_CHARISMA_SLIDER, charismaSliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CHARISMA_SLIDER_POSITION_CHANGED, this.charismaSlider$PositionChanged);
@@ -1940,15 +1940,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.intelligenceLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, INTELLIGENCE_LABEL_TYPE_FIRST, SYM_INTELLIGENCE_LABEL, lambda$Fn68), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, INTELLIGENCE_LABEL_TYPE_FIRST, SYM_INTELLIGENCE_LABEL, intelligenceLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, INTELLIGENCE_LABEL_TYPE_SECOND, SYM_INTELLIGENCE_LABEL, lambda$Fn69);
+            addToComponents(SYM_V_ATTRIBUTES, INTELLIGENCE_LABEL_TYPE_SECOND, SYM_INTELLIGENCE_LABEL, intelligenceLabelPropsAlt);
         }
         this.intelligenceSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, INTELLIGENCE_SLIDER_TYPE_FIRST, SYM_INTELLIGENCE_SLIDER, lambda$Fn70), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, INTELLIGENCE_SLIDER_TYPE_FIRST, SYM_INTELLIGENCE_SLIDER, intelligenceSliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, INTELLIGENCE_SLIDER_TYPE_SECOND, SYM_INTELLIGENCE_SLIDER, lambda$Fn71);
+            addToComponents(SYM_V_ATTRIBUTES, INTELLIGENCE_SLIDER_TYPE_SECOND, SYM_INTELLIGENCE_SLIDER, intelligenceSliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED, this.intelligenceSlider$PositionChanged);
@@ -1962,15 +1962,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.agilityLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, AGILITY_LABEL_TYPE_FIRST, SYM_AGILITY_LABEL, lambda$Fn72), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, AGILITY_LABEL_TYPE_FIRST, SYM_AGILITY_LABEL, agilityLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, AGILITY_LABEL_TYPE_SECOND, SYM_AGILITY_LABEL, lambda$Fn73);
+            addToComponents(SYM_V_ATTRIBUTES, AGILITY_LABEL_TYPE_SECOND, SYM_AGILITY_LABEL, agilityLabelPropsAlt);
         }
         this.agilitySlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, AGILITY_SLIDER_TYPE_FIRST, SYM_AGILITY_SLIDER, lambda$Fn74), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, AGILITY_SLIDER_TYPE_FIRST, SYM_AGILITY_SLIDER, agilitySliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, AGILITY_SLIDER_TYPE_SECOND, SYM_AGILITY_SLIDER, lambda$Fn75);
+            addToComponents(SYM_V_ATTRIBUTES, AGILITY_SLIDER_TYPE_SECOND, SYM_AGILITY_SLIDER, agilitySliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AGILITY_SLIDER_POSITION_CHANGED, this.agilitySlider$PositionChanged);
@@ -1984,15 +1984,15 @@ public class Screen2 extends Form implements Runnable {
         }
         this.luckLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, LUCK_LABEL_TYPE_FIRST, SYM_LUCK_LABEL, lambda$Fn76), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, LUCK_LABEL_TYPE_FIRST, SYM_LUCK_LABEL, luckLabelProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, LUCK_LABEL_TYPE_SECOND, SYM_LUCK_LABEL, lambda$Fn77);
+            addToComponents(SYM_V_ATTRIBUTES, LUCK_LABEL_TYPE_SECOND, SYM_LUCK_LABEL, luckLabelPropsAlt);
         }
         this.luckSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, LUCK_SLIDER_TYPE_FIRST, SYM_LUCK_SLIDER, lambda$Fn78), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, LUCK_SLIDER_TYPE_FIRST, SYM_LUCK_SLIDER, luckSliderProps), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, LUCK_SLIDER_TYPE_SECOND, SYM_LUCK_SLIDER, lambda$Fn79);
+            addToComponents(SYM_V_ATTRIBUTES, LUCK_SLIDER_TYPE_SECOND, SYM_LUCK_SLIDER, luckSliderPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LUCK_SLIDER_POSITION_CHANGED, this.luckSlider$PositionChanged);
@@ -2006,9 +2006,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, SPACER4_TYPE_FIRST, SYM_SPACER4, lambda$Fn80), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_ATTRIBUTES, SPACER4_TYPE_FIRST, SYM_SPACER4, spacer4Props), result);
         } else {
-            addToComponents(SYM_V_ATTRIBUTES, SPACER4_TYPE_SECOND, SYM_SPACER4, lambda$Fn81);
+            addToComponents(SYM_V_ATTRIBUTES, SPACER4_TYPE_SECOND, SYM_SPACER4, spacer4PropsAlt);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2019,39 +2019,39 @@ public class Screen2 extends Form implements Runnable {
         }
         this.V_Remaining = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_ATTRIBUTES, V_REMAINING_TYPE_FIRST, SYM_V_REMAINING, lambda$Fn82), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_ATTRIBUTES, V_REMAINING_TYPE_FIRST, SYM_V_REMAINING, vRemainingProps), result);
         } else {
-            addToComponents(SYM_H_ATTRIBUTES, V_REMAINING_TYPE_SECOND, SYM_V_REMAINING, lambda$Fn83);
+            addToComponents(SYM_H_ATTRIBUTES, V_REMAINING_TYPE_SECOND, SYM_V_REMAINING, vRemainingPropsAlt);
         }
         this.H_Points = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, H_POINTS_TYPE_FIRST, SYM_H_POINTS, lambda$Fn84), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, H_POINTS_TYPE_FIRST, SYM_H_POINTS, hPointsProps), result);
         } else {
-            addToComponents(SYM_V_REMAINING, H_POINTS_TYPE_SECOND, SYM_H_POINTS, lambda$Fn85);
+            addToComponents(SYM_V_REMAINING, H_POINTS_TYPE_SECOND, SYM_H_POINTS, hPointsPropsAlt);
         }
         this.pointsLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_POINTS, POINTS_LABEL_TYPE_FIRST, SYM_POINTS_LABEL, lambda$Fn86), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_POINTS, POINTS_LABEL_TYPE_FIRST, SYM_POINTS_LABEL, pointsLabelProps), result);
         } else {
-            addToComponents(SYM_H_POINTS, POINTS_LABEL_TYPE_SECOND, SYM_POINTS_LABEL, lambda$Fn87);
+            addToComponents(SYM_H_POINTS, POINTS_LABEL_TYPE_SECOND, SYM_POINTS_LABEL, pointsLabelPropsAlt);
         }
         this.H_Information = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, H_INFORMATION_TYPE_FIRST, SYM_H_INFORMATION, lambda$Fn88), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, H_INFORMATION_TYPE_FIRST, SYM_H_INFORMATION, hInformationProps), result);
         } else {
-            addToComponents(SYM_V_REMAINING, H_INFORMATION_TYPE_SECOND, SYM_H_INFORMATION, lambda$Fn89);
+            addToComponents(SYM_V_REMAINING, H_INFORMATION_TYPE_SECOND, SYM_H_INFORMATION, hInformationPropsAlt);
         }
         this.informationLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_INFORMATION, INFORMATION_LABEL_TYPE_FIRST, SYM_INFORMATION_LABEL, lambda$Fn90), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_H_INFORMATION, INFORMATION_LABEL_TYPE_FIRST, SYM_INFORMATION_LABEL, informationLabelProps), result);
         } else {
-            addToComponents(SYM_H_INFORMATION, INFORMATION_LABEL_TYPE_SECOND, SYM_INFORMATION_LABEL, lambda$Fn91);
+            addToComponents(SYM_H_INFORMATION, INFORMATION_LABEL_TYPE_SECOND, SYM_INFORMATION_LABEL, informationLabelPropsAlt);
         }
         this.Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, SPACER5_TYPE_FIRST, SYM_SPACER5, lambda$Fn92), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_V_REMAINING, SPACER5_TYPE_FIRST, SYM_SPACER5, spacer5Props), result);
         } else {
-            addToComponents(SYM_V_REMAINING, SPACER5_TYPE_SECOND, SYM_SPACER5, lambda$Fn93);
+            addToComponents(SYM_V_REMAINING, SPACER5_TYPE_SECOND, SYM_SPACER5, spacer5PropsAlt);
         }
         this.Database = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2061,9 +2061,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Animation = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ANIMATION_TYPE_FIRST, SYM_ANIMATION, lambda$Fn94), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, ANIMATION_TYPE_FIRST, SYM_ANIMATION, animationProps), result);
         } else {
-            addToComponents(SYM_SCREEN2, ANIMATION_TYPE_SECOND, SYM_ANIMATION, lambda$Fn95);
+            addToComponents(SYM_SCREEN2, ANIMATION_TYPE_SECOND, SYM_ANIMATION, animationPropsAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ANIMATION_TIMER, this.Animation$Timer);
@@ -2084,11 +2084,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // Sets the state variable to the reset value when it equals the trigger value.
-    static Object resetStateIfTriggered() throws Throwable {
+    // Sets the animation frame back to INT_ONE when it has reached INT_TEN.
+    static Object animationRepeater() throws Throwable {
         // The second lookup argument is what the lookup yields when the variable is unset. If
-        // state differs from INT_TEN, nothing changes and Values.empty is returned.
-        // Otherwise state becomes INT_ONE.
+        // the frame differs from INT_TEN, nothing changes and Values.empty is returned.
+        // Otherwise the frame becomes INT_ONE.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TEN), ARGS_ANY_ANY_32887_FIRST, "=") == Boolean.FALSE) {
             return Values.empty;
         }
@@ -2098,15 +2098,15 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Returns the static handle, which starts out null.
      */
-    static Procedure getResetStateProc() {
-        return lambda$Fn5;
+    static Procedure getAnimationRepeaterProc() {
+        return animationRepeaterAlt;
     }
 
     /**
-     * Same test and update as resetStateIfTriggered with a different position object. Keep both in
+     * Same test and update as animationRepeater with a different position object. Keep both in
      * step.
      */
-    static Object resetStateIfTriggeredBody() throws Throwable {
+    static Object animationRepeaterAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TEN), ARGS_ANY_ANY_32887_SECOND, "=") == Boolean.FALSE) {
             return Values.empty;
         }
@@ -2143,7 +2143,7 @@ public class Screen2 extends Form implements Runnable {
         // Each chain call appends to the list that starts at pair, and its result is dropped. So
         // pair ends up holding all seven stats in this order: strength, perception, endurance,
         // charisma, intelligence, agility, luck. A new stat has to be appended here and in
-        // recalculatePointsBody.
+        // recalculatePointsAlt.
         LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, pair, ARGS_SEVEN_NUMBERS_53483_FIRST, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_THIRTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_53632_FIRST, "-"));
@@ -2160,14 +2160,14 @@ public class Screen2 extends Form implements Runnable {
      * Returns the static handle, which starts out null.
      */
     static Procedure getRecalculatePointsProc() {
-        return lambda$Fn12;
+        return recalculatePointsAlt;
     }
 
     /**
      * Same steps as recalculatePoints. Only the position objects passed to callYailPrimitive
      * differ, so the two copies must change together.
      */
-    static Object recalculatePointsBody() throws Throwable {
+    static Object recalculatePointsAlt() throws Throwable {
         SimpleSymbol symbol = SYM_GLOBAL_REMAINING;
         AddOp op = AddOp.$Pl;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2201,14 +2201,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * State shares INT_ZERO with the stats as its starting value.
+     * The animation frame shares INT_ZERO with the stats as its starting value.
      */
-    static IntNum initialState() {
+    static IntNum initialAnimationFrame() {
         return INT_ZERO;
     }
 
     /**
-     * Class defaults to warrior, which matches the picture set in initClassImage.
+     * Class defaults to warrior, which matches the picture set in characterImageProps.
      */
     static String initialClass() {
         return "warrior";
@@ -2217,7 +2217,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * These setters apply to the screen itself. Only the value of the last setter is returned.
      */
-    static Object initScreenProperties() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "FINAL", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, SCREEN2_LIGHT_GRAY, TYPE_NUMBER);
@@ -2239,51 +2239,51 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Strength: Increases the amount of damage dealt.", TYPE_TEXT);
     }
 
-    static Object initFirstArrangement() throws Throwable {
+    static Object hContainerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_BACKGROUND_COLOR, H_CONTAINER_RED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
-     * Sets the same properties as initFirstArrangement. Keep both in step.
+     * Sets the same properties as hContainerProps. Keep both in step.
      */
-    static Object initFirstArrangementBody() throws Throwable {
+    static Object hContainerPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_BACKGROUND_COLOR, H_CONTAINER_RED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_H_CONTAINER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initSecondArrangement() throws Throwable {
+    static Object vCharacterProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_BACKGROUND_COLOR, V_CHARACTER_LIGHT_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_WIDTH, V_CHARACTER_FORTY_PERCENT, TYPE_NUMBER);
     }
 
     /**
-     * Sets the same properties as initSecondArrangement. Keep both in step.
+     * Sets the same properties as vCharacterProps. Keep both in step.
      */
-    static Object initSecondArrangementBody() throws Throwable {
+    static Object vCharacterPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_BACKGROUND_COLOR, V_CHARACTER_LIGHT_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_CHARACTER, SYM_WIDTH, V_CHARACTER_FORTY_PERCENT, TYPE_NUMBER);
     }
 
-    static Object initNameTextBox() throws Throwable {
+    static Object nameTextProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_BACKGROUND_COLOR, NAME_TEXT_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_HINT, "Enter name...", TYPE_TEXT);
         // INT_ONE, the frame the animation restarts at, also serves as the text alignment here and
-        // as the save button shape. Changing the constant for the state logic changes both.
+        // as the save button shape. Changing the constant for the animation changes both.
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_TEXT_COLOR, NAME_TEXT_WHITE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
-     * Sets the same properties as initNameTextBox. Keep both in step.
+     * Sets the same properties as nameTextProps. Keep both in step.
      */
-    static Object initNameTextBoxBody() throws Throwable {
+    static Object nameTextPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_BACKGROUND_COLOR, NAME_TEXT_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_HINT, "Enter name...", TYPE_TEXT);
@@ -2292,15 +2292,15 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_NAME_TEXT, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initFirstLabel() throws Throwable {
+    static Object spacer1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, SPACER1_FONT_SIZE, TYPE_NUMBER);
     }
 
-    static Object initFirstLabelBody() throws Throwable {
+    static Object spacer1PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER1, SYM_FONT_SIZE, SPACER1_FONT_SIZE, TYPE_NUMBER);
     }
 
-    static Object initClassImage() throws Throwable {
+    static Object characterImageProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         // This picture matches the initial class of warrior. Changing initialClass does not change
         // this image.
@@ -2308,21 +2308,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initClassImageBody() throws Throwable {
+    static Object characterImagePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, "c_warrior(1).png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initSecondLabel() throws Throwable {
+    static Object spacer2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_FONT_SIZE, SPACER2_FONT_SIZE, TYPE_NUMBER);
     }
 
-    static Object initSecondLabelBody() throws Throwable {
+    static Object spacer2PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER2, SYM_FONT_SIZE, SPACER2_FONT_SIZE, TYPE_NUMBER);
     }
 
-    static Object initSaveButton() throws Throwable {
+    static Object saveButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
@@ -2334,9 +2334,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties as initSaveButton. Keep both in step.
+     * Sets the same properties as saveButtonProps. Keep both in step.
      */
-    static Object initSaveButtonBody() throws Throwable {
+    static Object saveButtonPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SAVE_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
@@ -2368,17 +2368,17 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), ARGS_TEXT_509023, "open another screen");
     }
 
-    static Object initThirdArrangement() throws Throwable {
+    static Object vCreationProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initThirdArrangementBody() throws Throwable {
+    static Object vCreationPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_CREATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initAlignedArrangement() throws Throwable {
+    static Object hClassProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         // INT_TWO also serves as the vertical alignment here. It sets the typeface of the name box,
         // the save button and the labels as well, so changing it affects all of them.
@@ -2387,14 +2387,14 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initAlignedArrangementBody() throws Throwable {
+    static Object hClassPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_ALIGN_VERTICAL, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_BACKGROUND_COLOR, H_CLASS_BLACK, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_H_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initPreviousButton() throws Throwable {
+    static Object previousButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_BACKGROUND_COLOR, PREVIOUS_BUTTON_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
@@ -2404,10 +2404,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same properties as initPreviousButton. The two must be edited together or the
+     * Applies the same properties as previousButtonProps. The two must be edited together or the
      * button will look different depending on which one ran last.
      */
-    static Object initPreviousButtonAgain() throws Throwable {
+    static Object previousButtonPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_BACKGROUND_COLOR, PREVIOUS_BUTTON_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PREVIOUS_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
@@ -2461,7 +2461,7 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
 
-    static Object initClassArrangement() throws Throwable {
+    static Object vClassProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_BACKGROUND_COLOR, V_CLASS_BLACK, TYPE_NUMBER);
         // Height and width share LENGTH_FILL_PARENT with other arrangements and labels, so changing
         // that constant resizes all of them together.
@@ -2470,15 +2470,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is a duplicate of initClassArrangement, and both must be kept identical.
+     * This is a duplicate of vClassProps, and both must be kept identical.
      */
-    static Object initClassArrangementAgain() throws Throwable {
+    static Object vClassPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_BACKGROUND_COLOR, V_CLASS_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_CLASS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initClassLabel() throws Throwable {
+    static Object classLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_SIZE, INT_TWENTY_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2491,9 +2491,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is a duplicate of initClassLabel, including the starting "Class: Warrior" text.
+     * This is a duplicate of classLabelProps, including the starting "Class: Warrior" text.
      */
-    static Object initClassLabelAgain() throws Throwable {
+    static Object classLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_SIZE, INT_TWENTY_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2503,7 +2503,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLASS_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initNextButton() throws Throwable {
+    static Object nextButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_BACKGROUND_COLOR, NEXT_BUTTON_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_TEXT, ">>", TYPE_TEXT);
@@ -2512,9 +2512,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is a duplicate of initNextButton, and both must be kept identical.
+     * This is a duplicate of nextButtonProps, and both must be kept identical.
      */
-    static Object initNextButtonAgain() throws Throwable {
+    static Object nextButtonPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_BACKGROUND_COLOR, NEXT_BUTTON_BLACK, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NEXT_BUTTON, SYM_TEXT, ">>", TYPE_TEXT);
@@ -2562,36 +2562,36 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
 
-    static Object initAttributesArrangement() throws Throwable {
+    static Object hAttributesProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initAttributesArrangementAgain() throws Throwable {
+    static Object hAttributesPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_H_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initStrengthArrangement() throws Throwable {
+    static Object vAttributesProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initStrengthArrangementAgain() throws Throwable {
+    static Object vAttributesPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_V_ATTRIBUTES, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initSpacerLabel() throws Throwable {
+    static Object spacer3Props() throws Throwable {
         // The font size is the only property set on this label. It carries no text of its own.
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_FONT_SIZE, SPACER3_FONT_SIZE, TYPE_NUMBER);
     }
 
-    static Object initSpacerLabelAgain() throws Throwable {
+    static Object spacer3PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACER3, SYM_FONT_SIZE, SPACER3_FONT_SIZE, TYPE_NUMBER);
     }
 
-    static Object initStrengthLabel() throws Throwable {
+    static Object strengthLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         // The starting text uses the same "Strength: " prefix that the position handler joins with
         // the stored strength.
@@ -2601,16 +2601,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is a duplicate of initStrengthLabel, and both must be kept identical.
+     * This is a duplicate of strengthLabelProps, and both must be kept identical.
      */
-    static Object initStrengthLabelAgain() throws Throwable {
+    static Object strengthLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT, "Strength: 0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initStrengthSlider() throws Throwable {
+    static Object strengthSliderProps() throws Throwable {
         // The range is set before the thumb position, so the thumb is placed against the final
         // bounds. The thumb starts at the minimum value.
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
@@ -2620,10 +2620,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is a duplicate of initStrengthSlider. The order here, bounds first and then thumb,
+     * This is a duplicate of strengthSliderProps. The order here, bounds first and then thumb,
      * should match it as well.
      */
-    static Object initStrengthSliderAgain() throws Throwable {
+    static Object strengthSliderPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -2710,7 +2710,7 @@ public class Screen2 extends Form implements Runnable {
                 "join"), TYPE_TEXT);
     }
 
-    static Object initPerceptionLabel() throws Throwable {
+    static Object perceptionLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         // The starting text uses the "Perception: " prefix, matching the strength label's format.
         runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT, "Perception: 0", TYPE_TEXT);
@@ -2719,16 +2719,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This is a duplicate of initPerceptionLabel, and both must be kept identical.
+     * This is a duplicate of perceptionLabelProps, and both must be kept identical.
      */
-    static Object initPerceptionLabelAgain() throws Throwable {
+    static Object perceptionLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT, "Perception: 0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object initPerceptionSlider() throws Throwable {
+    static Object perceptionSliderProps() throws Throwable {
         // This uses the same range and start as the strength slider, so both attribute sliders
         // share INT_TEN and INT_ZERO.
         runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
@@ -2742,7 +2742,7 @@ public class Screen2 extends Form implements Runnable {
    * INT_ZERO is also the points threshold in the PositionChanged handlers, so changing it
    * moves both the slider floor and that threshold.
    */
-  static Object perceptionSliderInit() throws Throwable {
+  static Object perceptionSliderPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PERCEPTION_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -2797,14 +2797,14 @@ public class Screen2 extends Form implements Runnable {
    * Initial text uses the same "Endurance: " prefix the handler writes later, so the label format
    * does not change when the first event fires.
    */
-  static Object enduranceLabelInit() throws Throwable {
+  static Object enduranceLabelProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT, "Endurance: 0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object enduranceLabelInitCopy() throws Throwable {
+  static Object enduranceLabelPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT, "Endurance: 0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
@@ -2815,14 +2815,14 @@ public class Screen2 extends Form implements Runnable {
    * Maximum INT_TEN, minimum and initial thumb INT_ZERO, the same constant the handler
    * compares g$remaining with.
    */
-  static Object enduranceSliderInit() throws Throwable {
+  static Object enduranceSliderProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object enduranceSliderInitCopy() throws Throwable {
+  static Object enduranceSliderPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ENDURANCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -2868,14 +2868,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Starts at "Charisma: 0" with the same prefix the handler uses when it rewrites the text.
    */
-  static Object charismaLabelInit() throws Throwable {
+  static Object charismaLabelProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT, "Charisma: 0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object charismaLabelInitCopy() throws Throwable {
+  static Object charismaLabelPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT, "Charisma: 0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
@@ -2886,14 +2886,14 @@ public class Screen2 extends Form implements Runnable {
    * The slider range is INT_ZERO to INT_TEN with the thumb starting at INT_ZERO, which
    * is also the threshold in the handler.
    */
-  static Object charismaSliderInit() throws Throwable {
+  static Object charismaSliderProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object charismaSliderInitCopy() throws Throwable {
+  static Object charismaSliderPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CHARISMA_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -2936,14 +2936,14 @@ public class Screen2 extends Form implements Runnable {
    * The text starts at "Intelligence: 0". Typeface, alignment and width use the same constants as
    * the other stat labels, so they share one layout.
    */
-  static Object intelligenceLabelInit() throws Throwable {
+  static Object intelligenceLabelProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, "Intelligence: 0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object intelligenceLabelInitCopy() throws Throwable {
+  static Object intelligenceLabelPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, "Intelligence: 0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
@@ -2954,14 +2954,14 @@ public class Screen2 extends Form implements Runnable {
    * The range is INT_ZERO to INT_TEN with the thumb at INT_ZERO, matching the other
    * three stat sliders.
    */
-  static Object intelligenceSliderInit() throws Throwable {
+  static Object intelligenceSliderProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object intelligenceSliderInitCopy() throws Throwable {
+  static Object intelligenceSliderPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -3017,7 +3017,7 @@ public class Screen2 extends Form implements Runnable {
 	 * Sets the agility label's typeface, text, alignment and width. "Agility: 0" is shown only
 	 * until the first agility slider event rewrites the text from the agility global.
 	 */
-	static Object initAgilityLabelA() throws Throwable {
+	static Object agilityLabelProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, "Agility: 0", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
@@ -3025,9 +3025,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This makes the same writes as initAgilityLabelA, so any change to one belongs in both.
+	 * This makes the same writes as agilityLabelProps, so any change to one belongs in both.
 	 */
-	static Object initAgilityLabelB() throws Throwable {
+	static Object agilityLabelPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, "Agility: 0", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
@@ -3037,7 +3037,7 @@ public class Screen2 extends Form implements Runnable {
 	/**
 	 * Sets the agility slider's range, starting thumb position and width, one write at a time.
 	 */
-	static Object initAgilitySliderA() throws Throwable {
+	static Object agilitySliderProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -3045,9 +3045,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This makes the same writes as initAgilitySliderA, so any change to one belongs in both.
+	 * This makes the same writes as agilitySliderProps, so any change to one belongs in both.
 	 */
-	static Object initAgilitySliderB() throws Throwable {
+	static Object agilitySliderPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_AGILITY_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -3091,7 +3091,7 @@ public class Screen2 extends Form implements Runnable {
 	 * "Luck: 0" is shown only until the first luck slider event rewrites the text from the luck
 	 * global.
 	 */
-	static Object initLuckLabelA() throws Throwable {
+	static Object luckLabelProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, "Luck: 0", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
@@ -3099,16 +3099,16 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This makes the same writes as initLuckLabelA, so any change to one belongs in both.
+	 * This makes the same writes as luckLabelProps, so any change to one belongs in both.
 	 */
-	static Object initLuckLabelB() throws Throwable {
+	static Object luckLabelPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, "Luck: 0", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object initLuckSliderA() throws Throwable {
+	static Object luckSliderProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -3116,9 +3116,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This makes the same writes as initLuckSliderA, so any change to one belongs in both.
+	 * This makes the same writes as luckSliderProps, so any change to one belongs in both.
 	 */
-	static Object initLuckSliderB() throws Throwable {
+	static Object luckSliderPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MAX_VALUE, INT_TEN, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_MIN_VALUE, INT_ZERO, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LUCK_SLIDER, SYM_THUMB_POSITION, INT_ZERO, TYPE_NUMBER);
@@ -3158,44 +3158,44 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Attribute Points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1774772, "join"), TYPE_TEXT);
 	}
 
-	static Object initSliderComponentDA() throws Throwable {
+	static Object spacer4Props() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_FONT_SIZE, SPACER4_FONT_SIZE, TYPE_NUMBER);
 	}
 
 	/**
-	 * This makes the same write as initSliderComponentDA, so any change to one belongs in both.
+	 * This makes the same write as spacer4Props, so any change to one belongs in both.
 	 */
-	static Object initSliderComponentDB() throws Throwable {
+	static Object spacer4PropsAlt() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SPACER4, SYM_FONT_SIZE, SPACER4_FONT_SIZE, TYPE_NUMBER);
 	}
 
-	static Object initSliderComponentEA() throws Throwable {
+	static Object vRemainingProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_BACKGROUND_COLOR, V_REMAINING_BLACK, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
 	/**
-	 * This makes the same writes as initSliderComponentEA, so any change to one belongs in both.
+	 * This makes the same writes as vRemainingProps, so any change to one belongs in both.
 	 */
-	static Object initSliderComponentEB() throws Throwable {
+	static Object vRemainingPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_BACKGROUND_COLOR, V_REMAINING_BLACK, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_V_REMAINING, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object initSliderComponentFA() throws Throwable {
+	static Object hPointsProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_BACKGROUND_COLOR, H_POINTS_BLACK, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
 	/**
-	 * This makes the same writes as initSliderComponentFA, so any change to one belongs in both.
+	 * This makes the same writes as hPointsProps, so any change to one belongs in both.
 	 */
-	static Object initSliderComponentFB() throws Throwable {
+	static Object hPointsPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_BACKGROUND_COLOR, H_POINTS_BLACK, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_H_POINTS, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object initAttributeLabelA() throws Throwable {
+	static Object pointsLabelProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
@@ -3209,9 +3209,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This makes the same writes as initAttributeLabelA, so any change to one belongs in both.
+	 * This makes the same writes as pointsLabelProps, so any change to one belongs in both.
 	 */
-	static Object initAttributeLabelB() throws Throwable {
+	static Object pointsLabelPropsAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_SIZE, INT_FOURTEEN, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
@@ -3221,16 +3221,16 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_POINTS_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object initSliderComponentGA() throws Throwable {
+	static Object hInformationProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_H_INFORMATION, SYM_BACKGROUND_COLOR, H_INFORMATION_BLACK, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_H_INFORMATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
 	}
 
     /**
      * Sets two number properties on H_Information in order and returns the result of the last
-     * call. LENGTH_FILL_PARENT is also written by initStrengthComponent.
+     * call. LENGTH_FILL_PARENT is also written by informationLabelProps.
      */
-    static Object initFirstComponent() throws Throwable {
+    static Object hInformationPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex((Object)SYM_H_INFORMATION, SYM_BACKGROUND_COLOR, H_INFORMATION_BLACK, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex((Object)SYM_H_INFORMATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
@@ -3239,7 +3239,7 @@ public class Screen2 extends Form implements Runnable {
      * Configures informationLabel from the shared constants. Each setter coerces its value to the
      * stated type, and the method returns the result of the final Width write.
      */
-    static Object initStrengthComponent() throws Throwable {
+    static Object informationLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_BOLD, (Object)Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, (Object)Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
@@ -3251,9 +3251,9 @@ public class Screen2 extends Form implements Runnable {
     }
     
     /**
-     * Writes exactly the same properties and values as initStrengthComponent.
+     * Writes exactly the same properties and values as informationLabelProps.
      */
-    static Object initStrengthComponentAlt() throws Throwable {
+    static Object informationLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_BOLD, (Object)Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, (Object)Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
@@ -3264,25 +3264,25 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
     
-    static Object initSecondComponent() throws Throwable {
+    static Object spacer5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex((Object)SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
     }
     
     /**
-     * Identical in effect to initSecondComponent.
+     * Identical in effect to spacer5Props.
      */
-    static Object initSecondComponentAlt() throws Throwable {
+    static Object spacer5PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex((Object)SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
     }
     
-    static Object initThirdComponent() throws Throwable {
+    static Object animationProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex((Object)SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
     }
     
     /**
-     * Identical in effect to initThirdComponent.
+     * Identical in effect to animationProps.
      */
-    static Object initThirdComponentAlt() throws Throwable {
+    static Object animationPropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex((Object)SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
     }
     
@@ -3507,7 +3507,7 @@ public class Screen2 extends Form implements Runnable {
                 final LList reversed$Mncomponents = lists.reverse((LList)this.components$Mnto$Mncreate);
                 // Added after the list was built, so after reversal SYM_THE_NULL_VALUE is evaluated
                 // last, once every other global exists.
-                this.addToGlobalVars((Object)Screen2.SYM_THE_NULL_VALUE, (Object)Screen2.lambda$Fn1);
+                this.addToGlobalVars((Object)Screen2.SYM_THE_NULL_VALUE, (Object)Screen2.nullValueThunk);
                 // After-creation thunks are forced before any component object exists.
                 for (LList thunk = lists.reverse((LList)this.form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = (LList)((Pair)thunk).getCdr()) {
                     misc.force(((Pair)thunk).getCar());
@@ -3611,131 +3611,129 @@ public class Screen2 extends Form implements Runnable {
     // This unnamed zero-argument method is the only one given a source-location property.
     ModuleMethod localModuleMethod = new ModuleMethod(frame, 18, null, 0);
     localModuleMethod.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
-    lambda$Fn1 = localModuleMethod;
+    nullValueThunk = localModuleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    // Fn4 takes selector 21 and Fn3 takes 22. Selectors follow this order of construction, not the
-    // numbers in the field names, so reordering these lines would change the selector each field
-    // ends up with.
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    // Fn11 is given selector 28 before Fn10 gets 29, for the same reason as Fn4 and Fn3.
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    screenProperties = new ModuleMethod(frame, 20, null, 0);
+    // Selectors follow this order of construction, so reordering these lines would change the
+    // selector each field ends up with.
+    animationRepeater = new ModuleMethod(frame, 21, null, 0);
+    getAnimationRepeaterProc = new ModuleMethod(frame, 22, null, 0);
+    animationRepeaterAlt = new ModuleMethod(frame, 23, null, 0);
+    initialLuck = new ModuleMethod(frame, 24, null, 0);
+    initialIntelligence = new ModuleMethod(frame, 25, null, 0);
+    initialName = new ModuleMethod(frame, 26, null, 0);
+    initialStrength = new ModuleMethod(frame, 27, null, 0);
+    recalculatePoints = new ModuleMethod(frame, 28, null, 0);
+    getRecalculatePointsProc = new ModuleMethod(frame, 29, null, 0);
+    recalculatePointsAlt = new ModuleMethod(frame, 30, null, 0);
+    initialPoints = new ModuleMethod(frame, 31, null, 0);
+    initialPerception = new ModuleMethod(frame, 32, null, 0);
+    initialEndurance = new ModuleMethod(frame, 33, null, 0);
+    initialCharisma = new ModuleMethod(frame, 34, null, 0);
+    initialAgility = new ModuleMethod(frame, 35, null, 0);
+    initialAnimationFrame = new ModuleMethod(frame, 36, null, 0);
+    initialClass = new ModuleMethod(frame, 37, null, 0);
     localSimpleSymbol = SYM_SCREEN2_INITIALIZE;
     this.Screen2$Initialize = new ModuleMethod(frame, 38, localSimpleSymbol, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    hContainerProps = new ModuleMethod(frame, 39, null, 0);
+    hContainerPropsAlt = new ModuleMethod(frame, 40, null, 0);
+    vCharacterProps = new ModuleMethod(frame, 41, null, 0);
+    vCharacterPropsAlt = new ModuleMethod(frame, 42, null, 0);
+    nameTextProps = new ModuleMethod(frame, 43, null, 0);
+    nameTextPropsAlt = new ModuleMethod(frame, 44, null, 0);
+    spacer1Props = new ModuleMethod(frame, 45, null, 0);
+    spacer1PropsAlt = new ModuleMethod(frame, 46, null, 0);
+    characterImageProps = new ModuleMethod(frame, 47, null, 0);
+    characterImagePropsAlt = new ModuleMethod(frame, 48, null, 0);
+    spacer2Props = new ModuleMethod(frame, 49, null, 0);
+    spacer2PropsAlt = new ModuleMethod(frame, 50, null, 0);
+    saveButtonProps = new ModuleMethod(frame, 51, null, 0);
+    saveButtonPropsAlt = new ModuleMethod(frame, 52, null, 0);
     localSimpleSymbol = SYM_SAVE_BUTTON_CLICK;
     // Click handlers are registered with no arguments.
     this.saveButton$Click = new ModuleMethod(frame, 53, localSimpleSymbol, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    vCreationProps = new ModuleMethod(frame, 54, null, 0);
+    vCreationPropsAlt = new ModuleMethod(frame, 55, null, 0);
+    hClassProps = new ModuleMethod(frame, 56, null, 0);
+    hClassPropsAlt = new ModuleMethod(frame, 57, null, 0);
+    previousButtonProps = new ModuleMethod(frame, 58, null, 0);
+    previousButtonPropsAlt = new ModuleMethod(frame, 59, null, 0);
     localSimpleSymbol = SYM_PREVIOUS_BUTTON_CLICK;
     this.previousButton$Click = new ModuleMethod(frame, 60, localSimpleSymbol, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+    vClassProps = new ModuleMethod(frame, 61, null, 0);
+    vClassPropsAlt = new ModuleMethod(frame, 62, null, 0);
+    classLabelProps = new ModuleMethod(frame, 63, null, 0);
+    classLabelPropsAlt = new ModuleMethod(frame, 64, null, 0);
+    nextButtonProps = new ModuleMethod(frame, 65, null, 0);
+    nextButtonPropsAlt = new ModuleMethod(frame, 66, null, 0);
     localSimpleSymbol = SYM_NEXT_BUTTON_CLICK;
     this.nextButton$Click = new ModuleMethod(frame, 67, localSimpleSymbol, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+    hAttributesProps = new ModuleMethod(frame, 68, null, 0);
+    hAttributesPropsAlt = new ModuleMethod(frame, 69, null, 0);
+    vAttributesProps = new ModuleMethod(frame, 70, null, 0);
+    vAttributesPropsAlt = new ModuleMethod(frame, 71, null, 0);
+    spacer3Props = new ModuleMethod(frame, 72, null, 0);
+    spacer3PropsAlt = new ModuleMethod(frame, 73, null, 0);
+    strengthLabelProps = new ModuleMethod(frame, 74, null, 0);
+    strengthLabelPropsAlt = new ModuleMethod(frame, 75, null, 0);
+    strengthSliderProps = new ModuleMethod(frame, 76, null, 0);
+    strengthSliderPropsAlt = new ModuleMethod(frame, 77, null, 0);
     localSimpleSymbol = SYM_STRENGTH_SLIDER_POSITION_CHANGED;
     // Each PositionChanged handler takes exactly one argument (4097). The seven slider handlers
     // below follow the same pattern, each preceded by its own unnamed zero-argument methods.
     this.strengthSlider$PositionChanged = new ModuleMethod(frame, 78, localSimpleSymbol, 4097);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+    perceptionLabelProps = new ModuleMethod(frame, 79, null, 0);
+    perceptionLabelPropsAlt = new ModuleMethod(frame, 80, null, 0);
+    perceptionSliderProps = new ModuleMethod(frame, 81, null, 0);
+    perceptionSliderPropsAlt = new ModuleMethod(frame, 82, null, 0);
     localSimpleSymbol = SYM_PERCEPTION_SLIDER_POSITION_CHANGED;
     this.perceptionSlider$PositionChanged = new ModuleMethod(frame, 83, localSimpleSymbol, 4097);
-    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
+    enduranceLabelProps = new ModuleMethod(frame, 84, null, 0);
+    enduranceLabelPropsAlt = new ModuleMethod(frame, 85, null, 0);
+    enduranceSliderProps = new ModuleMethod(frame, 86, null, 0);
+    enduranceSliderPropsAlt = new ModuleMethod(frame, 87, null, 0);
     localSimpleSymbol = SYM_ENDURANCE_SLIDER_POSITION_CHANGED;
     this.enduranceSlider$PositionChanged = new ModuleMethod(frame, 88, localSimpleSymbol, 4097);
-    lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
+    charismaLabelProps = new ModuleMethod(frame, 89, null, 0);
+    charismaLabelPropsAlt = new ModuleMethod(frame, 90, null, 0);
+    charismaSliderProps = new ModuleMethod(frame, 91, null, 0);
+    charismaSliderPropsAlt = new ModuleMethod(frame, 92, null, 0);
     localSimpleSymbol = SYM_CHARISMA_SLIDER_POSITION_CHANGED;
     this.charismaSlider$PositionChanged = new ModuleMethod(frame, 93, localSimpleSymbol, 4097);
-    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
+    intelligenceLabelProps = new ModuleMethod(frame, 94, null, 0);
+    intelligenceLabelPropsAlt = new ModuleMethod(frame, 95, null, 0);
+    intelligenceSliderProps = new ModuleMethod(frame, 96, null, 0);
+    intelligenceSliderPropsAlt = new ModuleMethod(frame, 97, null, 0);
     localSimpleSymbol = SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED;
     this.intelligenceSlider$PositionChanged = new ModuleMethod(frame, 98, localSimpleSymbol, 4097);
-    lambda$Fn72 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
+    agilityLabelProps = new ModuleMethod(frame, 99, null, 0);
+    agilityLabelPropsAlt = new ModuleMethod(frame, 100, null, 0);
+    agilitySliderProps = new ModuleMethod(frame, 101, null, 0);
+    agilitySliderPropsAlt = new ModuleMethod(frame, 102, null, 0);
     localSimpleSymbol = SYM_AGILITY_SLIDER_POSITION_CHANGED;
     this.agilitySlider$PositionChanged = new ModuleMethod(frame, 103, localSimpleSymbol, 4097);
-    lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
+    luckLabelProps = new ModuleMethod(frame, 104, null, 0);
+    luckLabelPropsAlt = new ModuleMethod(frame, 105, null, 0);
+    luckSliderProps = new ModuleMethod(frame, 106, null, 0);
+    luckSliderPropsAlt = new ModuleMethod(frame, 107, null, 0);
     localSimpleSymbol = SYM_LUCK_SLIDER_POSITION_CHANGED;
     this.luckSlider$PositionChanged = new ModuleMethod(frame, 108, localSimpleSymbol, 4097);
-    lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 122, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 124, null, 0);
+    spacer4Props = new ModuleMethod(frame, 109, null, 0);
+    spacer4PropsAlt = new ModuleMethod(frame, 110, null, 0);
+    vRemainingProps = new ModuleMethod(frame, 111, null, 0);
+    vRemainingPropsAlt = new ModuleMethod(frame, 112, null, 0);
+    hPointsProps = new ModuleMethod(frame, 113, null, 0);
+    hPointsPropsAlt = new ModuleMethod(frame, 114, null, 0);
+    pointsLabelProps = new ModuleMethod(frame, 115, null, 0);
+    pointsLabelPropsAlt = new ModuleMethod(frame, 116, null, 0);
+    hInformationProps = new ModuleMethod(frame, 117, null, 0);
+    hInformationPropsAlt = new ModuleMethod(frame, 118, null, 0);
+    informationLabelProps = new ModuleMethod(frame, 119, null, 0);
+    informationLabelPropsAlt = new ModuleMethod(frame, 120, null, 0);
+    spacer5Props = new ModuleMethod(frame, 121, null, 0);
+    spacer5PropsAlt = new ModuleMethod(frame, 122, null, 0);
+    animationProps = new ModuleMethod(frame, 123, null, 0);
+    animationPropsAlt = new ModuleMethod(frame, 124, null, 0);
     localSimpleSymbol = SYM_ANIMATION_TIMER;
     // Animation$Timer is the last method built and takes selector 125 with no arguments.
     this.Animation$Timer = new ModuleMethod(frame, 125, localSimpleSymbol, 0);
@@ -3773,7 +3771,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -3812,7 +3810,7 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(joinedName);
   }
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
