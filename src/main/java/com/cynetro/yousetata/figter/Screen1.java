@@ -381,19 +381,19 @@ public class Screen1 extends Form implements Runnable {
   public TinyDB hasPlayed;
   public Button playButton;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod verticalArrangement2PropsCopy = null;
-  static ModuleMethod spacer6PropsCopy = null;
-  static ModuleMethod titlePropsCopy = null;
-  static ModuleMethod horizontalArrangement2PropsCopy = null;
-  static ModuleMethod warriorPropsCopy = null;
-  static ModuleMethod wizardPropsCopy = null;
-  static ModuleMethod hunterPropsCopy = null;
-  static ModuleMethod healerPropsCopy = null;
-  static ModuleMethod verticalArrangement1PropsCopy = null;
-  static ModuleMethod horizontalArrangement1PropsCopy = null;
-  static ModuleMethod playButtonPropsCopy = null;
-  static ModuleMethod aboutButtonPropsCopy = null;
-  static ModuleMethod spacer5PropsCopy = null;
+  static ModuleMethod verticalArrangement2PropsAlt = null;
+  static ModuleMethod spacer6PropsAlt = null;
+  static ModuleMethod titlePropsAlt = null;
+  static ModuleMethod horizontalArrangement2PropsAlt = null;
+  static ModuleMethod warriorPropsAlt = null;
+  static ModuleMethod wizardPropsAlt = null;
+  static ModuleMethod hunterPropsAlt = null;
+  static ModuleMethod healerPropsAlt = null;
+  static ModuleMethod verticalArrangement1PropsAlt = null;
+  static ModuleMethod horizontalArrangement1PropsAlt = null;
+  static ModuleMethod playButtonPropsAlt = null;
+  static ModuleMethod aboutButtonPropsAlt = null;
+  static ModuleMethod spacer5PropsAlt = null;
   static ModuleMethod screenProperties = null;
   static ModuleMethod verticalArrangement2Props = null;
   static ModuleMethod spacer6Props = null;
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalArrangement2Props), result);
     } else {
-      addToComponents(Lit0, Lit40, Lit35, verticalArrangement2PropsCopy);
+      addToComponents(Lit0, Lit40, Lit35, verticalArrangement2PropsAlt);
     }
     this.Spacer_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -498,19 +498,19 @@ public class Screen1 extends Form implements Runnable {
       // declared first.
       Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit41, Lit42, spacer6Props), result);
     } else {
-      addToComponents(Lit35, Lit45, Lit42, spacer6PropsCopy);
+      addToComponents(Lit35, Lit45, Lit42, spacer6PropsAlt);
     }
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit46, Lit19, titleProps), result);
     } else {
-      addToComponents(Lit35, Lit58, Lit19, titlePropsCopy);
+      addToComponents(Lit35, Lit58, Lit19, titlePropsAlt);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit59, Lit60, horizontalArrangement2Props), result);
     } else {
-      addToComponents(Lit35, Lit61, Lit60, horizontalArrangement2PropsCopy);
+      addToComponents(Lit35, Lit61, Lit60, horizontalArrangement2PropsAlt);
     }
     this.Warrior = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -518,31 +518,31 @@ public class Screen1 extends Form implements Runnable {
       // Wizard, Hunter, Healer.
       Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit62, Lit63, warriorProps), result);
     } else {
-      addToComponents(Lit60, Lit65, Lit63, warriorPropsCopy);
+      addToComponents(Lit60, Lit65, Lit63, warriorPropsAlt);
     }
     this.Wizard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit66, Lit67, wizardProps), result);
     } else {
-      addToComponents(Lit60, Lit68, Lit67, wizardPropsCopy);
+      addToComponents(Lit60, Lit68, Lit67, wizardPropsAlt);
     }
     this.Hunter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit69, Lit70, hunterProps), result);
     } else {
-      addToComponents(Lit60, Lit71, Lit70, hunterPropsCopy);
+      addToComponents(Lit60, Lit71, Lit70, hunterPropsAlt);
     }
     this.Healer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit72, Lit73, healerProps), result);
     } else {
-      addToComponents(Lit60, Lit74, Lit73, healerPropsCopy);
+      addToComponents(Lit60, Lit74, Lit73, healerPropsAlt);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, verticalArrangement1Props), result);
     } else {
-      addToComponents(Lit0, Lit78, Lit76, verticalArrangement1PropsCopy);
+      addToComponents(Lit0, Lit78, Lit76, verticalArrangement1PropsAlt);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -550,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
       // declared after it go into HorizontalArrangement1 (Lit80).
       Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, horizontalArrangement1Props), result);
     } else {
-      addToComponents(Lit76, Lit83, Lit80, horizontalArrangement1PropsCopy);
+      addToComponents(Lit76, Lit83, Lit80, horizontalArrangement1PropsAlt);
     }
     this.Spacer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit87, Lit88, playButtonProps), result);
     } else {
-      addToComponents(Lit80, Lit92, Lit88, playButtonPropsCopy);
+      addToComponents(Lit80, Lit92, Lit88, playButtonPropsAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under playButton$Click, the name lookupHandler uses for the Click event of
@@ -586,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit102, Lit103, aboutButtonProps), result);
     } else {
-      addToComponents(Lit80, Lit106, Lit103, aboutButtonPropsCopy);
+      addToComponents(Lit80, Lit106, Lit103, aboutButtonPropsAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, this.aboutButton$Click);
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
       // Spacer_5 goes back into VerticalArrangement1, after HorizontalArrangement1.
       Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit115, Lit116, spacer5Props), result);
     } else {
-      addToComponents(Lit76, Lit118, Lit116, spacer5PropsCopy);
+      addToComponents(Lit76, Lit118, Lit116, spacer5PropsAlt);
     }
     this.hasPlayed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1324,59 +1324,59 @@ public class Screen1 extends Form implements Runnable {
     method = new ModuleMethod(frame, 22, null, 0);
     verticalArrangement2Props = method;
     method = new ModuleMethod(frame, 23, null, 0);
-    verticalArrangement2PropsCopy = method;
+    verticalArrangement2PropsAlt = method;
     method = new ModuleMethod(frame, 24, null, 0);
     spacer6Props = method;
     method = new ModuleMethod(frame, 25, null, 0);
-    spacer6PropsCopy = method;
+    spacer6PropsAlt = method;
     method = new ModuleMethod(frame, 26, null, 0);
     titleProps = method;
     method = new ModuleMethod(frame, 27, null, 0);
-    titlePropsCopy = method;
+    titlePropsAlt = method;
     method = new ModuleMethod(frame, 28, null, 0);
     horizontalArrangement2Props = method;
     method = new ModuleMethod(frame, 29, null, 0);
-    horizontalArrangement2PropsCopy = method;
+    horizontalArrangement2PropsAlt = method;
     method = new ModuleMethod(frame, 30, null, 0);
     warriorProps = method;
     method = new ModuleMethod(frame, 31, null, 0);
-    warriorPropsCopy = method;
+    warriorPropsAlt = method;
     method = new ModuleMethod(frame, 32, null, 0);
     wizardProps = method;
     method = new ModuleMethod(frame, 33, null, 0);
-    wizardPropsCopy = method;
+    wizardPropsAlt = method;
     method = new ModuleMethod(frame, 34, null, 0);
     hunterProps = method;
     method = new ModuleMethod(frame, 35, null, 0);
-    hunterPropsCopy = method;
+    hunterPropsAlt = method;
     method = new ModuleMethod(frame, 36, null, 0);
     healerProps = method;
     method = new ModuleMethod(frame, 37, null, 0);
-    healerPropsCopy = method;
+    healerPropsAlt = method;
     method = new ModuleMethod(frame, 38, null, 0);
     verticalArrangement1Props = method;
     method = new ModuleMethod(frame, 39, null, 0);
-    verticalArrangement1PropsCopy = method;
+    verticalArrangement1PropsAlt = method;
     method = new ModuleMethod(frame, 40, null, 0);
     horizontalArrangement1Props = method;
     method = new ModuleMethod(frame, 41, null, 0);
-    horizontalArrangement1PropsCopy = method;
+    horizontalArrangement1PropsAlt = method;
     method = new ModuleMethod(frame, 42, null, 0);
     playButtonProps = method;
     method = new ModuleMethod(frame, 43, null, 0);
-    playButtonPropsCopy = method;
+    playButtonPropsAlt = method;
     method = new ModuleMethod(frame, 44, Lit97, 0);
     this.playButton$Click = method;
     method = new ModuleMethod(frame, 45, null, 0);
     aboutButtonProps = method;
     method = new ModuleMethod(frame, 46, null, 0);
-    aboutButtonPropsCopy = method;
+    aboutButtonPropsAlt = method;
     method = new ModuleMethod(frame, 47, Lit108, 0);
     this.aboutButton$Click = method;
     method = new ModuleMethod(frame, 48, null, 0);
     spacer5Props = method;
     method = new ModuleMethod(frame, 49, null, 0);
-    spacer5PropsCopy = method;
+    spacer5PropsAlt = method;
   }
 
   @Override
