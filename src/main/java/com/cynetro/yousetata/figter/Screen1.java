@@ -56,296 +56,296 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit100;
-  static final FString Lit101;
-  static final FString Lit102;
-  static final SimpleSymbol Lit103;
-  static final IntNum Lit104;
-  static final IntNum Lit105;
-  static final FString Lit106;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit108;
-  static final FString Lit109;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit110;
-  static final FString Lit111;
-  static final FString Lit112;
-  static final SimpleSymbol Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final SimpleSymbol Lit116;
-  static final DFloNum Lit117;
-  static final FString Lit118;
-  static final FString Lit119;
-  static final IntNum Lit12;
-  static final FString Lit120;
-  static final FString Lit121;
-  static final SimpleSymbol Lit122;
-  static final FString Lit123;
-  static final FString Lit124;
-  static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final FString Lit32;
-  static final FString Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit4;
-  static final FString Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final DFloNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit45;
-  static final FString Lit46;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit60;
-  static final FString Lit61;
-  static final FString Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final FString Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit70;
-  static final FString Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final FString Lit74;
-  static final FString Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final FString Lit78;
-  static final FString Lit79;
-  static final IntNum Lit8;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit81;
-  static final IntNum Lit82;
-  static final FString Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final FString Lit86;
-  static final FString Lit87;
-  static final SimpleSymbol Lit88;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit90;
-  static final IntNum Lit91;
-  static final FString Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
+  static final SimpleSymbol SYM_SCREEN1;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_SPACER_2;
+  static final FString SPACER_2_TYPE_SECOND;
+  static final FString ABOUT_BUTTON_TYPE_FIRST;
+  static final SimpleSymbol SYM_ABOUT_BUTTON;
+  static final IntNum ABOUT_BUTTON_GREEN;
+  static final IntNum ABOUT_BUTTON_WHITE;
+  static final FString ABOUT_BUTTON_TYPE_SECOND;
+  static final PairWithPosition ARGS_TEXT_839756;
+  static final SimpleSymbol SYM_ABOUT_BUTTON_CLICK;
+  static final FString SPACER_3_TYPE_FIRST;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SPACER_3;
+  static final FString SPACER_3_TYPE_SECOND;
+  static final FString SPACER_4_TYPE_FIRST;
+  static final SimpleSymbol SYM_SPACER_4;
+  static final FString SPACER_4_TYPE_SECOND;
+  static final FString SPACER_5_TYPE_FIRST;
+  static final SimpleSymbol SYM_SPACER_5;
+  static final DFloNum SPACER_5_FONT_SIZE;
+  static final FString SPACER_5_TYPE_SECOND;
+  static final FString HAS_PLAYED_TYPE_FIRST;
+  static final IntNum SCREEN1_LIGHT_GRAY;
+  static final FString HAS_PLAYED_TYPE_SECOND;
+  static final FString MOBILE_ADS1_TYPE_FIRST;
+  static final SimpleSymbol SYM_MOBILE_ADS1;
+  static final FString MOBILE_ADS1_TYPE_SECOND;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_FIRST;
+  static final FString ADMOB_INTERSTITIAL1_TYPE_SECOND;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ICON;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_PACKAGE_NAME;
+  static final SimpleSymbol TYPE_ANY;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_LOAD_BANNER_AD;
+  static final SimpleSymbol SYM_AD_SIZE_MEDIUM_RECTANGLE;
+  static final PairWithPosition ARGS_TEXT_ANY_106670;
+  static final SimpleSymbol SYM_HAS_PLAYED;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final PairWithPosition ARGS_TEXT_ANY_106820;
+  static final PairWithPosition ARGS_ANY_ANY_106837;
+  static final PairWithPosition ARGS_TEXT_106934;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final FString ADMOB_BANNER1_TYPE_FIRST;
+  static final FString ADMOB_BANNER1_TYPE_SECOND;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_FIRST;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final IntNum VERTICAL_ARRANGEMENT2_BLUE;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum LENGTH_FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_SECOND;
+  static final FString SPACER_6_TYPE_FIRST;
+  static final SimpleSymbol SYM_SPACER_6;
+  static final DFloNum SPACER_6_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final FString SPACER_6_TYPE_SECOND;
+  static final FString TITLE_TYPE_FIRST;
+  static final IntNum TITLE_RED;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_ADMOB_APP_ID;
+  static final IntNum INT_THIRTY;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final IntNum INT_TWO;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum INT_ONE;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum TITLE_WHITE;
+  static final FString TITLE_TYPE_SECOND;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FIRST;
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_SECOND;
+  static final FString WARRIOR_TYPE_FIRST;
+  static final SimpleSymbol SYM_WARRIOR;
+  static final SimpleSymbol SYM_PICTURE;
+  static final FString WARRIOR_TYPE_SECOND;
+  static final FString WIZARD_TYPE_FIRST;
+  static final SimpleSymbol SYM_WIZARD;
+  static final FString WIZARD_TYPE_SECOND;
+  static final FString HUNTER_TYPE_FIRST;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_HUNTER;
+  static final FString HUNTER_TYPE_SECOND;
+  static final FString HEALER_TYPE_FIRST;
+  static final SimpleSymbol SYM_HEALER;
+  static final FString HEALER_TYPE_SECOND;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_FIRST;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final IntNum VERTICAL_ARRANGEMENT1_BLUE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_SECOND;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FIRST;
+  static final IntNum INT_THREE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum COLOR_NONE;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_TWELVE_PERCENT;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_SECOND;
+  static final FString SPACER_TYPE_FIRST;
+  static final SimpleSymbol SYM_SPACER;
+  static final FString SPACER_TYPE_SECOND;
+  static final FString PLAY_BUTTON_TYPE_FIRST;
+  static final SimpleSymbol SYM_PLAY_BUTTON;
+  static final IntNum PLAY_BUTTON_GREEN;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum INT_FIFTEEN;
+  static final IntNum PLAY_BUTTON_WHITE;
+  static final FString PLAY_BUTTON_TYPE_SECOND;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final PairWithPosition ARGS_TEXT_716920;
+  static final PairWithPosition ARGS_TEXT_717000;
+  static final SimpleSymbol SYM_PLAY_BUTTON_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString SPACER_2_TYPE_FIRST;
 
   static {
     try {
-      // readResolve returns the interned symbol, so each Lit symbol is the same object as any
+      // readResolve returns the interned symbol, so each symbol constant is the same object as any
       // other symbol with that name.
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Spacer_2").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = (SimpleSymbol) new SimpleSymbol("aboutButton").readResolve();
+      TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_SPACER_2 = (SimpleSymbol) new SimpleSymbol("Spacer_2").readResolve();
+      SPACER_2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      ABOUT_BUTTON_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ABOUT_BUTTON = (SimpleSymbol) new SimpleSymbol("aboutButton").readResolve();
       // Two-word magnitudes: the low word holds the colour bits, the high word is zero
-      Lit104 = IntNum.make(new int[] {-16711936, 0});
-      Lit105 = IntNum.make(new int[] {-1, 0});
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 839756);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("aboutButton$Click").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Spacer_3").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Spacer_4").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Spacer_5").readResolve();
-      Lit117 = DFloNum.make(0.01d);
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit12 = IntNum.make(new int[] {-3355444, 0});
-      Lit120 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit121 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      Lit124 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-      Lit125 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("AdSizeMediumRectangle").readResolve();
-      Lit24 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit140, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106676), "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106670);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("hasPlayed").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit27 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit140, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106826), "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106820);
-      Lit28 = PairWithPosition.make(Lit140, PairWithPosition.make(Lit140, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106842), "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106837);
-      Lit29 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106934);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      Lit33 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit36 = IntNum.make(new int[] {-16776961, 0});
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // -2 is the fill-parent length, used for every Width and Height set to Lit38.
-      Lit38 = IntNum.make(-2);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Spacer_6").readResolve();
-      Lit44 = DFloNum.make(0.1d);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = IntNum.make(new int[] {-65536, 0});
-      Lit48 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
-      Lit50 = IntNum.make(30);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit52 = IntNum.make(2);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit55 = IntNum.make(1);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit57 = IntNum.make(new int[] {-1, 0});
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Warrior").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Wizard").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit7 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Hunter").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Healer").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit77 = IntNum.make(new int[] {-16776961, 0});
-      Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit8 = IntNum.make(3);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit81 = IntNum.make(16777215);
+      ABOUT_BUTTON_GREEN = IntNum.make(new int[] {-16711936, 0});
+      ABOUT_BUTTON_WHITE = IntNum.make(new int[] {-1, 0});
+      ABOUT_BUTTON_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
+      ARGS_TEXT_839756 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 839756);
+      SYM_ABOUT_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("aboutButton$Click").readResolve();
+      SPACER_3_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_SPACER_3 = (SimpleSymbol) new SimpleSymbol("Spacer_3").readResolve();
+      SPACER_3_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER_4_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_SPACER_4 = (SimpleSymbol) new SimpleSymbol("Spacer_4").readResolve();
+      SPACER_4_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER_5_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_SPACER_5 = (SimpleSymbol) new SimpleSymbol("Spacer_5").readResolve();
+      SPACER_5_FONT_SIZE = DFloNum.make(0.01d);
+      SPACER_5_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      HAS_PLAYED_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SCREEN1_LIGHT_GRAY = IntNum.make(new int[] {-3355444, 0});
+      HAS_PLAYED_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.TinyDB");
+      MOBILE_ADS1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      SYM_MOBILE_ADS1 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+      MOBILE_ADS1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      ADMOB_INTERSTITIAL1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      ADMOB_INTERSTITIAL1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+      SYM_LOAD_BANNER_AD = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
+      SYM_AD_SIZE_MEDIUM_RECTANGLE = (SimpleSymbol) new SimpleSymbol("AdSizeMediumRectangle").readResolve();
+      ARGS_TEXT_ANY_106670 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106676), "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106670);
+      SYM_HAS_PLAYED = (SimpleSymbol) new SimpleSymbol("hasPlayed").readResolve();
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      ARGS_TEXT_ANY_106820 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106826), "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106820);
+      ARGS_ANY_ANY_106837 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106842), "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106837);
+      ARGS_TEXT_106934 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 106934);
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      ADMOB_BANNER1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      ADMOB_BANNER1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      VERTICAL_ARRANGEMENT2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_BLUE = IntNum.make(new int[] {-16776961, 0});
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // -2 is the fill-parent length.
+      LENGTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      VERTICAL_ARRANGEMENT2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SPACER_6_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_SPACER_6 = (SimpleSymbol) new SimpleSymbol("Spacer_6").readResolve();
+      SPACER_6_FONT_SIZE = DFloNum.make(0.1d);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SPACER_6_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      TITLE_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+      TITLE_RED = IntNum.make(new int[] {-65536, 0});
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      SYM_ADMOB_APP_ID = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
+      INT_THIRTY = IntNum.make(30);
+      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      INT_TWO = IntNum.make(2);
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      INT_ONE = IntNum.make(1);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TITLE_WHITE = IntNum.make(new int[] {-1, 0});
+      TITLE_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WARRIOR_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_WARRIOR = (SimpleSymbol) new SimpleSymbol("Warrior").readResolve();
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      WARRIOR_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Image");
+      WIZARD_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_WIZARD = (SimpleSymbol) new SimpleSymbol("Wizard").readResolve();
+      WIZARD_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Image");
+      HUNTER_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_HUNTER = (SimpleSymbol) new SimpleSymbol("Hunter").readResolve();
+      HUNTER_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Image");
+      HEALER_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_HEALER = (SimpleSymbol) new SimpleSymbol("Healer").readResolve();
+      HEALER_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VERTICAL_ARRANGEMENT1_BLUE = IntNum.make(new int[] {-16776961, 0});
+      VERTICAL_ARRANGEMENT1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_THREE = IntNum.make(3);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      COLOR_NONE = IntNum.make(16777215);
       // Lengths at or below -1000 are percentages, so -1012 gives 12 percent.
-      Lit82 = IntNum.make(-1012);
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Spacer").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("playButton").readResolve();
-      Lit89 = IntNum.make(new int[] {-16711936, 0});
-      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit90 = IntNum.make(15);
-      Lit91 = IntNum.make(new int[] {-1, 0});
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit95 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 716920);
-      Lit96 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 717000);
-      Lit97 = (SimpleSymbol) new SimpleSymbol("playButton$Click").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_TWELVE_PERCENT = IntNum.make(-1012);
+      HORIZONTAL_ARRANGEMENT1_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SPACER_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_SPACER = (SimpleSymbol) new SimpleSymbol("Spacer").readResolve();
+      SPACER_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
+      PLAY_BUTTON_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_PLAY_BUTTON = (SimpleSymbol) new SimpleSymbol("playButton").readResolve();
+      PLAY_BUTTON_GREEN = IntNum.make(new int[] {-16711936, 0});
+      TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_FIFTEEN = IntNum.make(15);
+      PLAY_BUTTON_WHITE = IntNum.make(new int[] {-1, 0});
+      PLAY_BUTTON_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      ARGS_TEXT_716920 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 716920);
+      ARGS_TEXT_717000 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608554938758_0.2356131673672326-0/youngandroidproject/../src/com/cynetro/exampleuser/figter/Screen1.yail", 717000);
+      SYM_PLAY_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("playButton$Click").readResolve();
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SPACER_2_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -435,12 +435,12 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Screen1 is cleared here and set to this instance only after $define has run run().
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -450,192 +450,192 @@ public class Screen1 extends Form implements Runnable {
     // $define. Both branches must name the same container, component and handler so the two modes
     // build the same screen.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "YOUR_ADMOB_APP_ID", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Pixel Fighter", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "fighticon.jpeg", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "com.example.games", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "landscape", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Pixel Fighter v2.01", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit4), result);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ADMOB_APP_ID, "YOUR_ADMOB_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Pixel Fighter", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN1_LIGHT_GRAY, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "fighticon.jpeg", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.example.games", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Pixel Fighter v2.01", TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
     } else {
       // Wrapped in a Promise so the properties are set when $define forces it, not now.
       addToFormDoAfterCreation(new Promise(screenProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit30, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit30, this.Screen1$Initialize);
+      addToFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       // Queued as the pair (Screen1 . Initialize); $define registers it for delegation.
-      addToEvents(Lit0, Lit31);
+      addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
     }
     // Each component field is cleared before its declaration; $define fills it in by name.
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit21, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ADMOB_BANNER1_TYPE_FIRST, SYM_ADMOB_BANNER1, Boolean.FALSE), result);
     } else {
       // FALSE as the last argument means the component has no property thunk.
-      addToComponents(Lit0, Lit33, Lit21, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, ADMOB_BANNER1_TYPE_SECOND, SYM_ADMOB_BANNER1, Boolean.FALSE);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalArrangement2Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_TYPE_FIRST, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Props), result);
     } else {
-      addToComponents(Lit0, Lit40, Lit35, verticalArrangement2PropsAlt);
+      addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT2_TYPE_SECOND, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2PropsAlt);
     }
     this.Spacer_6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Spacer_6 and Title sit in VerticalArrangement2 (Lit35), so VerticalArrangement2 must be
+      // Spacer_6 and Title sit in VerticalArrangement2, so VerticalArrangement2 must be
       // declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit41, Lit42, spacer6Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, SPACER_6_TYPE_FIRST, SYM_SPACER_6, spacer6Props), result);
     } else {
-      addToComponents(Lit35, Lit45, Lit42, spacer6PropsAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, SPACER_6_TYPE_SECOND, SYM_SPACER_6, spacer6PropsAlt);
     }
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit46, Lit19, titleProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TITLE_TYPE_FIRST, SYM_TITLE, titleProps), result);
     } else {
-      addToComponents(Lit35, Lit58, Lit19, titlePropsAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, TITLE_TYPE_SECOND, SYM_TITLE, titlePropsAlt);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit59, Lit60, horizontalArrangement2Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_TYPE_FIRST, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Props), result);
     } else {
-      addToComponents(Lit35, Lit61, Lit60, horizontalArrangement2PropsAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_TYPE_SECOND, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsAlt);
     }
     this.Warrior = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The four character images go into HorizontalArrangement2 (Lit60) in the order Warrior,
+      // The four character images go into HorizontalArrangement2 in the order Warrior,
       // Wizard, Hunter, Healer.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit62, Lit63, warriorProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WARRIOR_TYPE_FIRST, SYM_WARRIOR, warriorProps), result);
     } else {
-      addToComponents(Lit60, Lit65, Lit63, warriorPropsAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WARRIOR_TYPE_SECOND, SYM_WARRIOR, warriorPropsAlt);
     }
     this.Wizard = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit66, Lit67, wizardProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WIZARD_TYPE_FIRST, SYM_WIZARD, wizardProps), result);
     } else {
-      addToComponents(Lit60, Lit68, Lit67, wizardPropsAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WIZARD_TYPE_SECOND, SYM_WIZARD, wizardPropsAlt);
     }
     this.Hunter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit69, Lit70, hunterProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, HUNTER_TYPE_FIRST, SYM_HUNTER, hunterProps), result);
     } else {
-      addToComponents(Lit60, Lit71, Lit70, hunterPropsAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, HUNTER_TYPE_SECOND, SYM_HUNTER, hunterPropsAlt);
     }
     this.Healer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit72, Lit73, healerProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, HEALER_TYPE_FIRST, SYM_HEALER, healerProps), result);
     } else {
-      addToComponents(Lit60, Lit74, Lit73, healerPropsAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, HEALER_TYPE_SECOND, SYM_HEALER, healerPropsAlt);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, verticalArrangement1Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, VERTICAL_ARRANGEMENT1_TYPE_FIRST, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Props), result);
     } else {
-      addToComponents(Lit0, Lit78, Lit76, verticalArrangement1PropsAlt);
+      addToComponents(SYM_SCREEN1, VERTICAL_ARRANGEMENT1_TYPE_SECOND, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropsAlt);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // HorizontalArrangement1 sits in VerticalArrangement1 (Lit76). The buttons and spacers
-      // declared after it go into HorizontalArrangement1 (Lit80).
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, horizontalArrangement1Props), result);
+      // HorizontalArrangement1 sits in VerticalArrangement1. The buttons and spacers
+      // declared after it go into HorizontalArrangement1.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_FIRST, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Props), result);
     } else {
-      addToComponents(Lit76, Lit83, Lit80, horizontalArrangement1PropsAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_SECOND, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsAlt);
     }
     this.Spacer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit84, Lit85, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_TYPE_FIRST, SYM_SPACER, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit80, Lit86, Lit85, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_TYPE_SECOND, SYM_SPACER, Boolean.FALSE);
     }
     this.playButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit87, Lit88, playButtonProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, PLAY_BUTTON_TYPE_FIRST, SYM_PLAY_BUTTON, playButtonProps), result);
     } else {
-      addToComponents(Lit80, Lit92, Lit88, playButtonPropsAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PLAY_BUTTON_TYPE_SECOND, SYM_PLAY_BUTTON, playButtonPropsAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Bound under playButton$Click, the name lookupHandler uses for the Click event of
       // playButton.
-      runtime.addToCurrentFormEnvironment(Lit97, this.playButton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_PLAY_BUTTON_CLICK, this.playButton$Click);
     } else {
-      addToFormEnvironment(Lit97, this.playButton$Click);
+      addToFormEnvironment(SYM_PLAY_BUTTON_CLICK, this.playButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "playButton", "Click");
     } else {
-      addToEvents(Lit88, Lit98);
+      addToEvents(SYM_PLAY_BUTTON, SYM_CLICK);
     }
     this.Spacer_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit99, Lit100, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_2_TYPE_FIRST, SYM_SPACER_2, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit80, Lit101, Lit100, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_2_TYPE_SECOND, SYM_SPACER_2, Boolean.FALSE);
     }
     this.aboutButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit102, Lit103, aboutButtonProps), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ABOUT_BUTTON_TYPE_FIRST, SYM_ABOUT_BUTTON, aboutButtonProps), result);
     } else {
-      addToComponents(Lit80, Lit106, Lit103, aboutButtonPropsAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ABOUT_BUTTON_TYPE_SECOND, SYM_ABOUT_BUTTON, aboutButtonPropsAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.aboutButton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_ABOUT_BUTTON_CLICK, this.aboutButton$Click);
     } else {
-      addToFormEnvironment(Lit108, this.aboutButton$Click);
+      addToFormEnvironment(SYM_ABOUT_BUTTON_CLICK, this.aboutButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "aboutButton", "Click");
     } else {
-      addToEvents(Lit103, Lit98);
+      addToEvents(SYM_ABOUT_BUTTON, SYM_CLICK);
     }
     this.Spacer_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit109, Lit110, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_3_TYPE_FIRST, SYM_SPACER_3, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit80, Lit111, Lit110, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_3_TYPE_SECOND, SYM_SPACER_3, Boolean.FALSE);
     }
     this.Spacer_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit112, Lit113, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_4_TYPE_FIRST, SYM_SPACER_4, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit80, Lit114, Lit113, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER_4_TYPE_SECOND, SYM_SPACER_4, Boolean.FALSE);
     }
     this.Spacer_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Spacer_5 goes back into VerticalArrangement1, after HorizontalArrangement1.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit115, Lit116, spacer5Props), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACER_5_TYPE_FIRST, SYM_SPACER_5, spacer5Props), result);
     } else {
-      addToComponents(Lit76, Lit118, Lit116, spacer5PropsAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACER_5_TYPE_SECOND, SYM_SPACER_5, spacer5PropsAlt);
     }
     this.hasPlayed = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The TinyDB, the ads component and the interstitial are attached to Screen1 and have no
       // properties set.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit25, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HAS_PLAYED_TYPE_FIRST, SYM_HAS_PLAYED, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit120, Lit25, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, HAS_PLAYED_TYPE_SECOND, SYM_HAS_PLAYED, Boolean.FALSE);
     }
     this.Mobile_Ads1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, MOBILE_ADS1_TYPE_FIRST, SYM_MOBILE_ADS1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit123, Lit122, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, MOBILE_ADS1_TYPE_SECOND, SYM_MOBILE_ADS1, Boolean.FALSE);
     }
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit93, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ADMOB_INTERSTITIAL1_TYPE_FIRST, SYM_ADMOB_INTERSTITIAL1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit125, Lit93, Boolean.FALSE);
+      addToComponents(SYM_SCREEN1, ADMOB_INTERSTITIAL1_TYPE_SECOND, SYM_ADMOB_INTERSTITIAL1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -645,19 +645,19 @@ public class Screen1 extends Form implements Runnable {
    * change here must be made there too.
    */
   static Object screenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "YOUR_ADMOB_APP_ID", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Pixel Fighter", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "fighticon.jpeg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "com.example.games", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "landscape", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Pixel Fighter v2.01", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ADMOB_APP_ID, "YOUR_ADMOB_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Pixel Fighter", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, SCREEN1_LIGHT_GRAY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "fighticon.jpeg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PACKAGE_NAME, "com.example.games", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "landscape", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Pixel Fighter v2.01", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -666,10 +666,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     // Loads the banner with the unit id and the size read from its AdSizeMediumRectangle property.
-    runtime.callComponentMethod(Lit21, Lit22, LList.list2("YOUR_BANNER_AD_UNIT_ID", runtime.get$Mnproperty.apply2(Lit21, Lit23)), Lit24);
+    runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_BANNER_AD_UNIT_ID", runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_AD_SIZE_MEDIUM_RECTANGLE)), ARGS_TEXT_ANY_106670);
     // Players who have played before go straight to Screen4
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit25, Lit26, LList.list2("hasPlayed", Boolean.FALSE), Lit27), Boolean.TRUE), Lit28, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit29, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_HAS_PLAYED, SYM_GET_VALUE, LList.list2("hasPlayed", Boolean.FALSE), ARGS_TEXT_ANY_106820), Boolean.TRUE), ARGS_ANY_ANY_106837, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), ARGS_TEXT_106934, "open another screen");
     }
     // Returns the empty value when the app stays on this screen.
     return Values.empty;
@@ -680,151 +680,151 @@ public class Screen1 extends Form implements Runnable {
    * changing properties.
    */
   static Object verticalArrangement2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit36, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BLUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object verticalArrangement2PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit36, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BLUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object spacer6Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER_6, SYM_FONT_SIZE, SPACER_6_FONT_SIZE, TYPE_NUMBER);
   }
 
   static Object spacer6PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER_6, SYM_FONT_SIZE, SPACER_6_FONT_SIZE, TYPE_NUMBER);
   }
 
   static Object titleProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit11, Lit47, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit49, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit43, Lit50, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit51, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit53, "DOWNWELL PIXELS BATTLE", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit54, Lit55, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit56, Lit57, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_RED, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_THIRTY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT, "DOWNWELL PIXELS BATTLE", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, TITLE_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object titlePropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit11, Lit47, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit49, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit43, Lit50, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit51, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit53, "DOWNWELL PIXELS BATTLE", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit54, Lit55, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit56, Lit57, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_BACKGROUND_COLOR, TITLE_RED, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, INT_THIRTY, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT, "DOWNWELL PIXELS BATTLE", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, TITLE_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement2PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit37, Lit38, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object warriorProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, "c_warrior(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_WARRIOR, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WARRIOR, SYM_PICTURE, "c_warrior(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WARRIOR, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object warriorPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit64, "c_warrior(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_WARRIOR, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WARRIOR, SYM_PICTURE, "c_warrior(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WARRIOR, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object wizardProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit64, "c_sorcerer(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_WIZARD, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WIZARD, SYM_PICTURE, "c_sorcerer(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WIZARD, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object wizardPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit64, "c_sorcerer(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_WIZARD, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WIZARD, SYM_PICTURE, "c_sorcerer(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_WIZARD, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object hunterProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit64, "c_hunter(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HUNTER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HUNTER, SYM_PICTURE, "c_hunter(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HUNTER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object hunterPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit64, "c_hunter(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HUNTER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HUNTER, SYM_PICTURE, "c_hunter(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HUNTER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object healerProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit64, "c_cleric(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HEALER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEALER, SYM_PICTURE, "c_cleric(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEALER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object healerPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit64, "c_cleric(1).png", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HEALER, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HEALER, SYM_PICTURE, "c_cleric(1).png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEALER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object verticalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit11, Lit77, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BLUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object verticalArrangement1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit11, Lit77, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BLUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit11, Lit81, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit82, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_TWELVE_PERCENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit11, Lit81, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit82, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_TWELVE_PERCENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object playButtonProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit89, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Lit90, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit53, "Play", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit56, Lit91, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_BACKGROUND_COLOR, PLAY_BUTTON_GREEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_SIZE, INT_FIFTEEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT, "Play", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT_COLOR, PLAY_BUTTON_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object playButtonPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit11, Lit89, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit49, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Lit90, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit51, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit53, "Play", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit56, Lit91, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_BACKGROUND_COLOR, PLAY_BUTTON_GREEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_SIZE, INT_FIFTEEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT, "Play", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_TEXT_COLOR, PLAY_BUTTON_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -833,32 +833,32 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object playButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit93, Lit94, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit95);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit96, "open another screen");
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), ARGS_TEXT_716920);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), ARGS_TEXT_717000, "open another screen");
   }
 
   static Object aboutButtonProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit11, Lit104, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit90, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit53, "About", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit105, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_BACKGROUND_COLOR, ABOUT_BUTTON_GREEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_SIZE, INT_FIFTEEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_TEXT, "About", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_TEXT_COLOR, ABOUT_BUTTON_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object aboutButtonPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit11, Lit104, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit48, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit90, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit51, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit37, Lit38, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit53, "About", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit56, Lit105, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit39, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_BACKGROUND_COLOR, ABOUT_BUTTON_GREEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_SIZE, INT_FIFTEEN, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_TEXT, "About", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_TEXT_COLOR, ABOUT_BUTTON_WHITE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT_BUTTON, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -866,15 +866,15 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object aboutButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit107, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), ARGS_TEXT_839756, "open another screen");
   }
 
   static Object spacer5Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit117, Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER_5, SYM_FONT_SIZE, SPACER_5_FONT_SIZE, TYPE_NUMBER);
   }
 
   static Object spacer5PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit43, Lit117, Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER_5, SYM_FONT_SIZE, SPACER_5_FONT_SIZE, TYPE_NUMBER);
   }
 
   /**
@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1089,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // Binds the screen under its own name before any component is created, since top-level
       // components name Screen1 as their container and the creation loop looks it up here.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SCREEN1, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // The event list is walked as built, newest first; it is not reversed.
@@ -1111,9 +1111,9 @@ public class Screen1 extends Form implements Runnable {
         // be created before anything placed inside it, as VerticalArrangement2 is before Spacer_6
         // and Title.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Queues a global named by Lit2 whose value thunk returns null; it is created with any
-        // other queued globals in the loop below.
-        addToGlobalVars(Lit2, nullValueThunk);
+        // Queues the global *the-null-value*, whose value thunk returns null; it is created with
+        // any other queued globals in the loop below.
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         // Forces the queued after-creation promises in the order they were queued, before any
         // component exists. In compiled mode this is where screenProperties applies the screen's
@@ -1278,38 +1278,38 @@ public class Screen1 extends Form implements Runnable {
     // The second argument is the selector the frame uses to pick the method body. The last
     // argument packs the argument count as (max << 12) | min: 4097 takes exactly one argument,
     // 8194 exactly two, 16388 four, and 0 none.
-    ModuleMethod method = new ModuleMethod(frame, 1, Lit126, 4097);
+    ModuleMethod method = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.get$Mnsimple$Mnname = method;
     method = new ModuleMethod(frame, 2, "onCreate", 4097);
     this.onCreate = method;
-    method = new ModuleMethod(frame, 3, Lit127, 4097);
+    method = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
     this.android$Mnlog$Mnform = method;
-    method = new ModuleMethod(frame, 4, Lit128, 8194);
+    method = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     this.add$Mnto$Mnform$Mnenvironment = method;
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    method = new ModuleMethod(frame, 5, Lit129, 8193);
+    method = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 7, Lit130, 4097);
+    method = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-    method = new ModuleMethod(frame, 8, Lit131, 8194);
+    method = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-    method = new ModuleMethod(frame, 9, Lit132, 8194);
+    method = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
     this.add$Mnto$Mnevents = method;
-    method = new ModuleMethod(frame, 10, Lit133, 16388);
+    method = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
     this.add$Mnto$Mncomponents = method;
-    method = new ModuleMethod(frame, 11, Lit134, 8194);
+    method = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnglobal$Mnvars = method;
-    method = new ModuleMethod(frame, 12, Lit135, 4097);
+    method = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-    method = new ModuleMethod(frame, 13, Lit136, 4097);
+    method = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.send$Mnerror = method;
     method = new ModuleMethod(frame, 14, "process-exception", 4097);
     this.process$Mnexception = method;
-    method = new ModuleMethod(frame, 15, Lit137, 16388);
+    method = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchEvent = method;
-    method = new ModuleMethod(frame, 16, Lit138, 16388);
+    method = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.dispatchGenericEvent = method;
-    method = new ModuleMethod(frame, 17, Lit139, 8194);
+    method = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     this.lookup$Mnhandler = method;
     // Thunk for the null-valued global queued in $define.
     method = new ModuleMethod(frame, 18, null, 0);
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
     this.$define = method;
     method = new ModuleMethod(frame, 20, null, 0);
     screenProperties = method;
-    method = new ModuleMethod(frame, 21, Lit30, 0);
+    method = new ModuleMethod(frame, 21, SYM_SCREEN1_INITIALIZE, 0);
     this.Screen1$Initialize = method;
     method = new ModuleMethod(frame, 22, null, 0);
     verticalArrangement2Props = method;
@@ -1365,13 +1365,13 @@ public class Screen1 extends Form implements Runnable {
     playButtonProps = method;
     method = new ModuleMethod(frame, 43, null, 0);
     playButtonPropsAlt = method;
-    method = new ModuleMethod(frame, 44, Lit97, 0);
+    method = new ModuleMethod(frame, 44, SYM_PLAY_BUTTON_CLICK, 0);
     this.playButton$Click = method;
     method = new ModuleMethod(frame, 45, null, 0);
     aboutButtonProps = method;
     method = new ModuleMethod(frame, 46, null, 0);
     aboutButtonPropsAlt = method;
-    method = new ModuleMethod(frame, 47, Lit108, 0);
+    method = new ModuleMethod(frame, 47, SYM_ABOUT_BUTTON_CLICK, 0);
     this.aboutButton$Click = method;
     method = new ModuleMethod(frame, 48, null, 0);
     spacer5Props = method;
