@@ -3231,8 +3231,8 @@ public class Screen2 extends Form implements Runnable {
      * call. LENGTH_FILL_PARENT is also written by informationLabelProps.
      */
     static Object hInformationPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)SYM_H_INFORMATION, SYM_BACKGROUND_COLOR, H_INFORMATION_BLACK, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_H_INFORMATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_H_INFORMATION, SYM_BACKGROUND_COLOR, H_INFORMATION_BLACK, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_H_INFORMATION, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
     
     /**
@@ -3240,50 +3240,50 @@ public class Screen2 extends Form implements Runnable {
      * stated type, and the method returns the result of the final Width write.
      */
     static Object informationLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_BOLD, (Object)Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, (Object)Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT, (Object)"Strength: Increases the amount of damage dealt.", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_COLOR, INFORMATION_LABEL_WHITE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Strength: Increases the amount of damage dealt.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT_COLOR, INFORMATION_LABEL_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
     
     /**
      * Writes exactly the same properties and values as informationLabelProps.
      */
     static Object informationLabelPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_BOLD, (Object)Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, (Object)Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT, (Object)"Strength: Increases the amount of damage dealt.", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_TEXT_COLOR, INFORMATION_LABEL_WHITE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_SIZE, INT_TWELVE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_FONT_TYPEFACE, INT_TWO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Strength: Increases the amount of damage dealt.", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT_COLOR, INFORMATION_LABEL_WHITE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
     
     static Object spacer5Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
     }
     
     /**
      * Identical in effect to spacer5Props.
      */
     static Object spacer5PropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACER5, SYM_FONT_SIZE, SPACER5_FONT_SIZE, TYPE_NUMBER);
     }
     
     static Object animationProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
     }
     
     /**
      * Identical in effect to animationProps.
      */
     static Object animationPropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ANIMATION, SYM_TIMER_INTERVAL, ANIMATION_TIMER_INTERVAL, TYPE_NUMBER);
     }
     
     public Object Animation$Timer() throws Throwable {
@@ -3291,29 +3291,29 @@ public class Screen2 extends Form implements Runnable {
         // Advances g$animationFrame by INT_ONE before the picture is chosen, so the image shown is
         // always the one for the new index. If the frame was never set, the lookup yields the
         // null value instead.
-        runtime.addGlobalVarToCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), ARGS_NUMBER_NUMBER_2183275, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), ARGS_NUMBER_NUMBER_2183275, "+"));
         // The five class checks are separate ifs, but at most one can match because the strings
         // differ. A class matching none of them leaves the picture unchanged.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"warrior"), ARGS_ANY_ANY_2183388, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), "warrior"), ARGS_ANY_ANY_2183388, "=") != Boolean.FALSE) {
             // Builds the file name as "c_" + class + "(" + index + ").png". With frame 3, a
             // warrior shows c_warrior(3).png.
-            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_warrior(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2183572, "join"), TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("c_warrior(", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), ")", ".png"), ARGS_FOUR_TEXTS_2183572, "join"), TYPE_TEXT);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"sorcerer"), ARGS_ANY_ANY_2183703, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_sorcerer(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2183888, "join"), TYPE_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), "sorcerer"), ARGS_ANY_ANY_2183703, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("c_sorcerer(", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), ")", ".png"), ARGS_FOUR_TEXTS_2183888, "join"), TYPE_TEXT);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"rogue"), ARGS_ANY_ANY_2184016, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_rogue(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2184198, "join"), TYPE_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), "rogue"), ARGS_ANY_ANY_2184016, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("c_rogue(", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), ")", ".png"), ARGS_FOUR_TEXTS_2184198, "join"), TYPE_TEXT);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"hunter"), ARGS_ANY_ANY_2184327, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_hunter(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2184510, "join"), TYPE_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), "hunter"), ARGS_ANY_ANY_2184327, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("c_hunter(", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), ")", ".png"), ARGS_FOUR_TEXTS_2184510, "join"), TYPE_TEXT);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)"cleric"), ARGS_ANY_ANY_2184639, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((Object)"c_cleric(", runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)")", (Object)".png"), ARGS_FOUR_TEXTS_2184822, "join"), TYPE_TEXT);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARACTER, runtime.$Stthe$Mnnull$Mnvalue$St), "cleric"), ARGS_ANY_ANY_2184639, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_CHARACTER_IMAGE, SYM_PICTURE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("c_cleric(", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ANIMATION_FRAME, runtime.$Stthe$Mnnull$Mnvalue$St), ")", ".png"), ARGS_FOUR_TEXTS_2184822, "join"), TYPE_TEXT);
         }
         // Ends by calling the procedure held in p$animationRepeater with no arguments. Its
         // result is this handler's result.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment((Object)SYM_PROC_ANIMATION_REPEATER, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_ANIMATION_REPEATER, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     public String getSimpleName(final Object object) {
@@ -3331,44 +3331,44 @@ public class Screen2 extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(final Symbol symbol, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, (Object)this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put((Object)symbol, value);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
         // The parity check is true only when the environment exists
-        return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0) && this.form$Mnenvironment.isBound((Object)symbol) ? this.form$Mnenvironment.get((Object)symbol) : default$Mnvalue;
+        return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0) && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
-        return this.form$Mnenvironment.isBound((Object)symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
     
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, (Object)this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put((Object)symbol, value);
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
     public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
         // Prepends, so events$Mnto$Mnregister is in reverse order of calls. Each entry is a
         // (component . event) pair.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), (LList)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
         // Prepends a (container type name init-thunk) list. $define reverses the list to get
         // declaration order back.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (LList)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
         // Prepends, so the newest global comes first until $define reverses the list.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), (LList)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(final Object thunk) {
         // Prepends. $define forces these in reverse, which is the order they were added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (LList)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(final Object error) {
@@ -3382,7 +3382,7 @@ public class Screen2 extends Form implements Runnable {
             // supplies its own error type for the alert; anything else is labelled "Runtime
             // Error".
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert((com.google.appinventor.components.runtime.Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -3393,11 +3393,11 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // The component name is turned into a symbol so it can be looked up in the form
         // environment.
-        final SimpleSymbol componentSymbol = (SimpleSymbol)misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment((Symbol)componentSymbol)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // An event from a different object bound to the same name is ignored and reports
             // false.
-            if (this.lookupInFormEnvironment((Symbol)componentSymbol) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // Handler arguments are exactly the event's args, in order.
@@ -3407,11 +3407,11 @@ public class Screen2 extends Form implements Runnable {
                     e.printStackTrace();
                     // Report PermissionDenied unless the failing handler is this form's own PermissionNeeded event
                     final boolean isSelf = this == component;
-                    if (isSelf ? !IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : !isSelf) {
+                    if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     else {
-                        this.processException((Object)e);
+                        this.processException(e);
                     }
                     // Any failure in the handler makes the dispatch report false.
                     return false;
@@ -3419,7 +3419,7 @@ public class Screen2 extends Form implements Runnable {
                 catch (Throwable ex) {
                     this.androidLogForm(ex.getMessage());
                     ex.printStackTrace();
-                    this.processException((Object)ex);
+                    this.processException(ex);
                     return false;
                 }
                 return true;
@@ -3429,7 +3429,7 @@ public class Screen2 extends Form implements Runnable {
         else {
             // No component of this name exists in the form, so delegation for the event is
             // dropped. This keeps it from being routed here again.
-            EventDispatcher.unregisterEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
@@ -3438,32 +3438,32 @@ public class Screen2 extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Generic handlers are named any$<class simple name>$<event>, for example
         // any$Button$Click.
-        final SimpleSymbol handler$Mnsymbol = (SimpleSymbol)misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object)component), "$", eventName));
-        final Object handler = this.lookupInFormEnvironment((Symbol)handler$Mnsymbol);
+        final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+        final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         // A lookup result of false means no generic handler is defined, and the event is silently
         // skipped.
         if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component, then whether the event was not already
                 // handled, then the event args.
-                Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException e) {
                 e.printStackTrace();
                 final boolean isSelf = this == component;
                 // Same rule as dispatchEvent: a PermissionNeeded failure on the form itself goes
                 // to processException, and every other case raises PermissionDenied.
-                if (isSelf ? !IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : !isSelf) {
+                if (isSelf ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSelf) {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 else {
-                    this.processException((Object)e);
+                    this.processException(e);
                 }
             }
             catch (Throwable ex) {
                 this.androidLogForm(ex.getMessage());
                 ex.printStackTrace();
-                this.processException((Object)ex);
+                this.processException(ex);
             }
         }
     }
@@ -3471,7 +3471,7 @@ public class Screen2 extends Form implements Runnable {
     public Object lookupHandler(final Object componentName, final Object eventName) {
         // Handlers are found under the full event name built by EventDispatcher from the component
         // and event names.
-        return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
     
     @Override
@@ -3485,13 +3485,13 @@ public class Screen2 extends Form implements Runnable {
             }
             catch (Exception e) {
                 this.androidLogForm(e.getMessage());
-                this.processException((Object)e);
+                this.processException(e);
             }
             // The static instance is published only after run() finishes.
-            Screen2.Screen2 = this;
+            Screen2 = this;
             // The screen must be bound before components are built, because top-level components
             // name the screen as their container.
-            this.addToFormEnvironment((Symbol)Screen2.SYM_SCREEN2, (Object)this);
+            this.addToFormEnvironment(SYM_SCREEN2, this);
             LList alist$Mnpair;
             // Registers every queued event for delegation. The order does not matter because each
             // pair is registered independently.
@@ -3501,15 +3501,15 @@ public class Screen2 extends Form implements Runnable {
                 final String componentName = (componentPart == null) ? null : componentPart.toString();
                 final Object eventPart = lists.cdr.apply1(event$Mninfo);
                 final String eventName = (eventPart == null) ? null : eventPart.toString();
-                EventDispatcher.registerEventForDelegation((com.google.appinventor.components.runtime.HandlesEventDispatching)this, componentName, eventName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
-                final LList reversed$Mncomponents = lists.reverse((LList)this.components$Mnto$Mncreate);
+                final LList reversed$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the list was built, so after reversal SYM_THE_NULL_VALUE is evaluated
                 // last, once every other global exists.
-                this.addToGlobalVars((Object)Screen2.SYM_THE_NULL_VALUE, (Object)Screen2.nullValueThunk);
+                this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // After-creation thunks are forced before any component object exists.
-                for (LList thunk = lists.reverse((LList)this.form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = (LList)((Pair)thunk).getCdr()) {
+                for (LList thunk = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = (LList)((Pair)thunk).getCdr()) {
                     misc.force(((Pair)thunk).getCar());
                 }
                 // Components are built in declaration order. A container must appear before its
@@ -3524,14 +3524,14 @@ public class Screen2 extends Form implements Runnable {
                     final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object is stored both in the same-named field and in the form
                     // environment. Later steps read it back from the field.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
                 }
                 // Global initialisers run only after all components exist, so their thunks can
                 // refer to components.
-                final LList reversed$Mnval = lists.reverse((LList)this.global$Mnvars$Mnto$Mncreate);
+                final LList reversed$Mnval = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 LList val$Mnpair;
-                for (val$Mnpair = (LList)reversed$Mnval; val$Mnpair != LList.Empty; val$Mnpair = (LList)((Pair)val$Mnpair).getCdr()) {
+                for (val$Mnpair = reversed$Mnval; val$Mnpair != LList.Empty; val$Mnpair = (LList)((Pair)val$Mnpair).getCdr()) {
                     final Object var$Mnval = ((Pair)val$Mnpair).getCar();
                     final Object var = lists.car.apply1(var$Mnval);
                     final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -3552,11 +3552,11 @@ public class Screen2 extends Form implements Runnable {
                     final Object component$Mninfo2 = ((Pair)components).getCar();
                     final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo2);
                     lists.cadddr.apply1(component$Mninfo2);
-                    callInitialize(SlotGet.field.apply2((Object)this, component$Mnname2));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                 }
             }
             catch (YailRuntimeError e2) {
-                this.processException((Object)e2);
+                this.processException(e2);
             }
         }
         catch (Throwable undeclared$) {
