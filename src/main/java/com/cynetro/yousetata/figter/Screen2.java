@@ -598,44 +598,34 @@ public class Screen2 extends Form implements Runnable {
             SPACER5_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             INFORMATION_LABEL_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
             // Two-word arrays build the colours as unsigned 32-bit ARGB values.
-            int[] informationLabelWhiteWords = new int[2];
             // IntNum.make(int[]) reads the words least significant first. Low word -1 (all 32 bits
             // set) with a zero high word gives 4294967295 (0xFFFFFFFF), which is positive.
             // IntNum.make(-1) would give -1 instead.
-            informationLabelWhiteWords[0] = -1;
-            INFORMATION_LABEL_WHITE = IntNum.make(informationLabelWhiteWords);
+            INFORMATION_LABEL_WHITE = IntNum.make(new int[] {-1, 0});
             // INT_TWELVE has no component in its name, so more than one property value may rely on
             // it.
             INT_TWELVE = IntNum.make(12);
             SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             INFORMATION_LABEL_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             H_INFORMATION_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] hInformationBlackWords = new int[2];
             // Low word -16777216 is 0xFF000000 as 32 bits. With the zero high word the IntNum is
             // 4278190080.
-            hInformationBlackWords[0] = -16777216;
-            H_INFORMATION_BLACK = IntNum.make(hInformationBlackWords);
+            H_INFORMATION_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_H_INFORMATION = (SimpleSymbol) new SimpleSymbol("H_Information").readResolve();
             H_INFORMATION_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             POINTS_LABEL_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
-            int[] pointsLabelWhiteWords = new int[2];
             // Same construction and value as INFORMATION_LABEL_WHITE: 4294967295. It lives in its
             // own array and IntNum.
-            pointsLabelWhiteWords[0] = -1;
-            POINTS_LABEL_WHITE = IntNum.make(pointsLabelWhiteWords);
+            POINTS_LABEL_WHITE = IntNum.make(new int[] {-1, 0});
             POINTS_LABEL_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             H_POINTS_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] hPointsBlackWords = new int[2];
             // Same 0xFF000000 pattern as H_INFORMATION_BLACK, giving 4278190080.
-            hPointsBlackWords[0] = -16777216;
-            H_POINTS_BLACK = IntNum.make(hPointsBlackWords);
+            H_POINTS_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_H_POINTS = (SimpleSymbol) new SimpleSymbol("H_Points").readResolve();
             H_POINTS_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             V_REMAINING_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vRemainingBlackWords = new int[2];
             // Again 0xFF000000, giving 4278190080.
-            vRemainingBlackWords[0] = -16777216;
-            V_REMAINING_BLACK = IntNum.make(vRemainingBlackWords);
+            V_REMAINING_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_V_REMAINING = (SimpleSymbol) new SimpleSymbol("V_Remaining").readResolve();
             V_REMAINING_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Both AdmobBannerAd strings share one class name. The symbol for this component,
@@ -1064,29 +1054,21 @@ public class Screen2 extends Form implements Runnable {
             NEXT_BUTTON_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             // PREVIOUS_BUTTON_TEN_PERCENT holds the same value, -1010, in a separate IntNum.
             NEXT_BUTTON_TEN_PERCENT = IntNum.make(-1010);
-            int[] nextButtonWhiteWords = new int[2];
-            nextButtonWhiteWords[0] = -1;
             // As with the label colours: low word -1 and high word 0 give 4294967295.
-            NEXT_BUTTON_WHITE = IntNum.make(nextButtonWhiteWords);
-            int[] nextButtonBlackWords = new int[2];
-            nextButtonBlackWords[0] = -16777216;
+            NEXT_BUTTON_WHITE = IntNum.make(new int[] {-1, 0});
             // Low word 0xFF000000 gives 4278190080.
-            NEXT_BUTTON_BLACK = IntNum.make(nextButtonBlackWords);
+            NEXT_BUTTON_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_NEXT_BUTTON = (SimpleSymbol) new SimpleSymbol("nextButton").readResolve();
             NEXT_BUTTON_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             CLASS_LABEL_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Label");
-            int[] classLabelWhiteWords = new int[2];
-            classLabelWhiteWords[0] = -1;
             // 4294967295, built the same way as the other two-word colours.
-            CLASS_LABEL_WHITE = IntNum.make(classLabelWhiteWords);
+            CLASS_LABEL_WHITE = IntNum.make(new int[] {-1, 0});
             // Like INT_TWELVE, INT_TWENTY_TWO has no component in its name.
             INT_TWENTY_TWO = IntNum.make(22);
             CLASS_LABEL_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             V_CLASS_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] vClassBlackWords = new int[2];
-            vClassBlackWords[0] = -16777216;
             // 4278190080 again, from the 0xFF000000 low word.
-            V_CLASS_BLACK = IntNum.make(vClassBlackWords);
+            V_CLASS_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_V_CLASS = (SimpleSymbol) new SimpleSymbol("V_Class").readResolve();
             V_CLASS_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // "previousButton$Click" is followed by four (any any) lists at positions 676816,
@@ -1120,20 +1102,14 @@ public class Screen2 extends Form implements Runnable {
                     675937);
             PREVIOUS_BUTTON_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
             PREVIOUS_BUTTON_TEN_PERCENT = IntNum.make(-1010);
-            int[] previousButtonWhiteWords = new int[2];
-            previousButtonWhiteWords[0] = -1;
-            PREVIOUS_BUTTON_WHITE = IntNum.make(previousButtonWhiteWords);
-            int[] previousButtonBlackWords = new int[2];
-            previousButtonBlackWords[0] = -16777216;
+            PREVIOUS_BUTTON_WHITE = IntNum.make(new int[] {-1, 0});
             // 4278190080, the same as NEXT_BUTTON_BLACK, in its own IntNum.
-            PREVIOUS_BUTTON_BLACK = IntNum.make(previousButtonBlackWords);
+            PREVIOUS_BUTTON_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_PREVIOUS_BUTTON = (SimpleSymbol) new SimpleSymbol("previousButton").readResolve();
             PREVIOUS_BUTTON_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Button");
             H_CLASS_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] hClassBlackWords = new int[2];
-            hClassBlackWords[0] = -16777216;
             // 4278190080, from the same 0xFF000000 pattern.
-            H_CLASS_BLACK = IntNum.make(hClassBlackWords);
+            H_CLASS_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             // INT_THREE sits between the AlignVertical and AlignHorizontal symbols, and neither
             // carries its own value constant.
@@ -1212,10 +1188,8 @@ public class Screen2 extends Form implements Runnable {
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             SYM_DATABASE = (SimpleSymbol) new SimpleSymbol("Database").readResolve();
             SAVE_BUTTON_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.Button");
-            int[] saveButtonBlackWords = new int[2];
-            saveButtonBlackWords[0] = -16777216;
             // 4278190080, from the 0xFF000000 low word.
-            SAVE_BUTTON_BLACK = IntNum.make(saveButtonBlackWords);
+            SAVE_BUTTON_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             INT_FOURTEEN = IntNum.make(14);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1239,10 +1213,8 @@ public class Screen2 extends Form implements Runnable {
             SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             SPACER1_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.Label");
             NAME_TEXT_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] nameTextWhiteWords = new int[2];
-            nameTextWhiteWords[0] = -1;
             // 4294967295, from low word -1.
-            NAME_TEXT_WHITE = IntNum.make(nameTextWhiteWords);
+            NAME_TEXT_WHITE = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -1250,20 +1222,16 @@ public class Screen2 extends Form implements Runnable {
             // name.
             INT_TWO = IntNum.make(2);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            int[] nameTextBlackWords = new int[2];
-            nameTextBlackWords[0] = -16777216;
             // 4278190080, from the 0xFF000000 low word.
-            NAME_TEXT_BLACK = IntNum.make(nameTextBlackWords);
+            NAME_TEXT_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_NAME_TEXT = (SimpleSymbol) new SimpleSymbol("nameText").readResolve();
             NAME_TEXT_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.TextBox");
             V_CHARACTER_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // -1040 lies 30 further below -1000 than the -1010 used for the two buttons.
             V_CHARACTER_FORTY_PERCENT = IntNum.make(-1040);
-            int[] vCharacterLightGrayWords = new int[2];
-            vCharacterLightGrayWords[0] = -3355444;
             // Low word -3355444 is 0xFFCCCCCC, giving 4291611852. The check holds: 4291611852 -
             // 2^32 = -3355444.
-            V_CHARACTER_LIGHT_GRAY = IntNum.make(vCharacterLightGrayWords);
+            V_CHARACTER_LIGHT_GRAY = IntNum.make(new int[] {-3355444, 0});
             SYM_V_CHARACTER = (SimpleSymbol) new SimpleSymbol("V_Character").readResolve();
             V_CHARACTER_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             H_CONTAINER_TYPE_SECOND = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1272,10 +1240,8 @@ public class Screen2 extends Form implements Runnable {
             // stays negative.
             LENGTH_FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] hContainerRedWords = new int[2];
-            hContainerRedWords[0] = -65536;
             // Low word -65536 is 0xFFFF0000, giving 4294901760.
-            H_CONTAINER_RED = IntNum.make(hContainerRedWords);
+            H_CONTAINER_RED = IntNum.make(new int[] {-65536, 0});
             SYM_H_CONTAINER = (SimpleSymbol) new SimpleSymbol("H_Container").readResolve();
             H_CONTAINER_TYPE_FIRST = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1305,11 +1271,9 @@ public class Screen2 extends Form implements Runnable {
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] screen2LightGrayWords = new int[2];
-            screen2LightGrayWords[0] = -3355444;
             // 4291611852, the same 0xFFCCCCCC value as V_CHARACTER_LIGHT_GRAY, in a separate
             // IntNum.
-            SCREEN2_LIGHT_GRAY = IntNum.make(screen2LightGrayWords);
+            SCREEN2_LIGHT_GRAY = IntNum.make(new int[] {-3355444, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // TYPE_BOOLEAN is assigned this late, so any list of boolean types would have to be
@@ -2137,15 +2101,13 @@ public class Screen2 extends Form implements Runnable {
         // The seven stats are summed into g$remaining first, and the next step reads that sum back
         // out of g$remaining. Swapping these two steps would subtract the old points value instead
         // of the stat total. Between the two steps g$remaining holds the sum, not the points left.
-        SimpleSymbol symbol = SYM_GLOBAL_REMAINING;
-        AddOp op = AddOp.$Pl;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Each chain call appends to the list that starts at pair, and its result is dropped. So
         // pair ends up holding all seven stats in this order: strength, perception, endurance,
         // charisma, intelligence, agility, luck. A new stat has to be appended here and in
         // recalculatePointsAlt.
         LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, pair, ARGS_SEVEN_NUMBERS_53483_FIRST, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Pl, pair, ARGS_SEVEN_NUMBERS_53483_FIRST, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_THIRTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_53632_FIRST, "-"));
         // The test is less-or-equal, so a result equal to the minimum is rewritten with the same
         // value. Example: with a total of 30 and stats summing to 35, the difference of -5 is
@@ -2168,11 +2130,9 @@ public class Screen2 extends Form implements Runnable {
      * differ, so the two copies must change together.
      */
     static Object recalculatePointsAlt() throws Throwable {
-        SimpleSymbol symbol = SYM_GLOBAL_REMAINING;
-        AddOp op = AddOp.$Pl;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, pair, ARGS_SEVEN_NUMBERS_53483_SECOND, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Pl, pair, ARGS_SEVEN_NUMBERS_53483_SECOND, "+"));
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(INT_THIRTY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_53632_SECOND, "-"));
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_53727_SECOND, "<=") == Boolean.FALSE) {
             return Values.empty;
@@ -2630,10 +2590,10 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_SLIDER, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    public Object strengthSlider$PositionChanged(Object $thumbPosition) throws Throwable {
+    public Object strengthSlider$PositionChanged(Object thumbPosition) throws Throwable {
         // The event argument is sanitized first, and every later use reads the sanitized copy
         // rather than the raw argument.
-        Object $thumbPosition1 = runtime.sanitizeComponentData($thumbPosition);
+        thumbPosition = runtime.sanitizeComponentData(thumbPosition);
         // Global lookups and property sets below act on the current form environment, so the form
         // is selected before any of them.
         runtime.setThisForm();
@@ -2649,10 +2609,10 @@ public class Screen2 extends Form implements Runnable {
             // a Package value marks an unbound variable
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STRENGTH,
                     runtime.callYailPrimitive(runtime.yail$Mnround,
-                    LList.list1($thumbPosition1 instanceof Package
+                    LList.list1(thumbPosition instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"),
-                    "Unbound Variable") : $thumbPosition1), ARGS_NUMBER_1085760, "round"));
+                    "Unbound Variable") : thumbPosition), ARGS_NUMBER_1085760, "round"));
             runtime.setAndCoerceProperty$Ex(SYM_STRENGTH_LABEL, SYM_TEXT,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Strength: ",
@@ -2678,23 +2638,21 @@ public class Screen2 extends Form implements Runnable {
             // before rounding, so thumb 3.2 against strength 5 stores 3, while thumb 4.6 against
             // strength 5 stores round(4.6) = 5 and nothing visibly changes.
             if (runtime.callYailPrimitive(Scheme.numLss,
-                    LList.list2($thumbPosition1 instanceof Package
+                    LList.list2(thumbPosition instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"),
-                    "Unbound Variable") : $thumbPosition1,
+                    "Unbound Variable") : thumbPosition,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_STRENGTH, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1086360,
                     "<") != Boolean.FALSE) {
-                SimpleSymbol symbol = SYM_GLOBAL_STRENGTH;
-                ModuleMethod method = runtime.yail$Mnround;
                 // An unbound thumb value raises an "Unbound Variable" runtime error here rather
                 // than being rounded.
-                if ($thumbPosition1 instanceof Package) {
-                    $thumbPosition1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                if (thumbPosition instanceof Package) {
+                    thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"),
                             "Unbound Variable");
                 }
-                runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                        runtime.callYailPrimitive(method, LList.list1($thumbPosition1), ARGS_NUMBER_1086496, "round"));
+                runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STRENGTH,
+                        runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1086496, "round"));
             }
         }
         // This runs after strength is stored and before the label below reads g$remaining. Any
@@ -2777,12 +2735,10 @@ public class Screen2 extends Form implements Runnable {
       // leaves it alone. The test uses the unrounded thumb. With a stored 5, a thumb at 7 keeps 5
       // and a thumb at 3.2 stores 3. A thumb at 4.9 passes the test but rounds back to 5.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1201077, "<") != Boolean.FALSE) {
-        SimpleSymbol symbol = SYM_GLOBAL_PERCEPTION;
-        ModuleMethod moduleMethod = runtime.yail$Mnround;
         // thumbPosition is reassigned here, so the Package check is repeated before rounding
         // rather than reusing the earlier inline check.
         if (thumbPosition instanceof Package) thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list1(thumbPosition), ARGS_NUMBER_1201215, "round"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PERCEPTION, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1201215, "round"));
       }
     }
     // Runs only after the stat has been stored, so the recomputed g$remaining already include
@@ -2854,10 +2810,8 @@ public class Screen2 extends Form implements Runnable {
       // Lowering happens only when the raw thumb is below the stored endurance. Equal or higher
       // positions keep the stored value.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1315751, "<") != Boolean.FALSE) {
-        SimpleSymbol symbol = SYM_GLOBAL_ENDURANCE;
-        ModuleMethod moduleMethod = runtime.yail$Mnround;
         if (thumbPosition instanceof Package) thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list1(thumbPosition), ARGS_NUMBER_1315888, "round"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_ENDURANCE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1315888, "round"));
       }
     }
     // Must follow the store above so the recomputed points reflect the new endurance.
@@ -2920,10 +2874,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Only a raw thumb strictly below the stored charisma replaces it with the rounded thumb.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(!(thumbPosition instanceof Package) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1430425, "<") != Boolean.FALSE) {
-        SimpleSymbol symbol = SYM_GLOBAL_CHARISMA;
-        ModuleMethod moduleMethod = runtime.yail$Mnround;
         if (thumbPosition instanceof Package) thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(moduleMethod, LList.list1(thumbPosition), ARGS_NUMBER_1430561, "round"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CHARISMA, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1430561, "round"));
       }
     }
     // Recomputes the points after charisma is stored. The label update on the next line depends on
@@ -2969,8 +2921,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
 	// While attribute points remain, takes the slider value; once they are spent, the value may only be lowered.
-	public Object intelligenceSlider$PositionChanged(Object obj) throws Throwable {
-		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+	public Object intelligenceSlider$PositionChanged(Object thumbPosition) throws Throwable {
+		thumbPosition = runtime.sanitizeComponentData(thumbPosition);
 		// This must come before the property writes and global lookups below, which act on the
 		// current form environment.
 		runtime.setThisForm();
@@ -2981,7 +2933,7 @@ public class Screen2 extends Form implements Runnable {
 			// The slider value is rounded before it is stored, so the global holds a whole number
 			// even when the slider reports a fraction; 7.3 is stored as 7. A Package value raises
 			// an "Unbound Variable" runtime error instead of being stored.
-			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), ARGS_NUMBER_1544525, "round"));
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition), ARGS_NUMBER_1544525, "round"));
 			runtime.setAndCoerceProperty$Ex(SYM_INTELLIGENCE_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Intelligence: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1544694, "join"), TYPE_TEXT);
 		}
 		// This test does not depend on the first branch, which leaves g$remaining unchanged.
@@ -2994,15 +2946,13 @@ public class Screen2 extends Form implements Runnable {
 			// The raw slider value is compared before rounding, but the rounded value is stored.
 			// With a stored 12, a slider at 11.4 passes and stores 11, while a slider at 12.3
 			// fails and leaves 12 as it is.
-			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1545161, "<") != Boolean.FALSE) {
-				SimpleSymbol symbol = SYM_GLOBAL_INTELLIGENCE;
-				ModuleMethod yail_mnround = runtime.yail$Mnround;
-				if (sanitizeComponentData instanceof Package) {
-					// The Package check is repeated because sanitizeComponentData is read again
+			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1545161, "<") != Boolean.FALSE) {
+				if (thumbPosition instanceof Package) {
+					// The Package check is repeated because thumbPosition is read again
 					// here. It is replaced by the result of the runtime error before rounding.
-					sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+					thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
 				}
-				runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(yail_mnround, LList.list1(sanitizeComponentData), ARGS_NUMBER_1545301, "round"));
+				runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_INTELLIGENCE, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1545301, "round"));
 			}
 		}
 		// p$total is fetched from the form's globals and called with no arguments. It
@@ -3055,14 +3005,14 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	// While attribute points remain, takes the slider value; once they are spent, the value may only be lowered.
-	public Object agilitySlider$PositionChanged(Object obj) throws Throwable {
-		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+	public Object agilitySlider$PositionChanged(Object thumbPosition) throws Throwable {
+		thumbPosition = runtime.sanitizeComponentData(thumbPosition);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Agility: Increases the chance to attack twice in one turn. ", TYPE_TEXT);
 		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1659076, ">") != Boolean.FALSE) {
 			// Same rounding as in intelligenceSlider$PositionChanged: a slider at 7.3 stores 7. A
 			// Package value raises "Unbound Variable".
-			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), ARGS_NUMBER_1659211, "round"));
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition), ARGS_NUMBER_1659211, "round"));
 			runtime.setAndCoerceProperty$Ex(SYM_AGILITY_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Agility: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1659365, "join"), TYPE_TEXT);
 		}
 		if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1659468, "<=") != Boolean.FALSE) {
@@ -3072,13 +3022,11 @@ public class Screen2 extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St));
 			// Unrounded slider value against stored agility. A stored 12 and a slider at 11.4
 			// lower it to 11, while a slider at 12.3 leaves it unchanged.
-			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1659802, "<") != Boolean.FALSE) {
-				SimpleSymbol symbol = SYM_GLOBAL_AGILITY;
-				ModuleMethod yail_mnround = runtime.yail$Mnround;
-				if (sanitizeComponentData instanceof Package) {
-					sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1659802, "<") != Boolean.FALSE) {
+				if (thumbPosition instanceof Package) {
+					thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
 				}
-				runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(yail_mnround, LList.list1(sanitizeComponentData), ARGS_NUMBER_1659937, "round"));
+				runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AGILITY, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1659937, "round"));
 			}
 		}
 		// This runs after agility is updated and before the points label is written, as in the
@@ -3126,14 +3074,14 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	// While attribute points remain, takes the slider value; once they are spent, the value may only be lowered.
-	public Object luckSlider$PositionChanged(Object obj) throws Throwable {
-		Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+	public Object luckSlider$PositionChanged(Object thumbPosition) throws Throwable {
+		thumbPosition = runtime.sanitizeComponentData(thumbPosition);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(SYM_INFORMATION_LABEL, SYM_TEXT, "Luck: Increases the chance to deal critical damage.", TYPE_TEXT);
 		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1773756, ">") != Boolean.FALSE) {
 			// Same rounding as in intelligenceSlider$PositionChanged: a slider at 7.3 stores 7. A
 			// Package value raises "Unbound Variable".
-			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), ARGS_NUMBER_1773888, "round"));
+			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition), ARGS_NUMBER_1773888, "round"));
 			runtime.setAndCoerceProperty$Ex(SYM_LUCK_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Luck: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_TEXT_TEXT_1774033, "join"), TYPE_TEXT);
 		}
 		if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_REMAINING, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), ARGS_NUMBER_NUMBER_1774136, "<=") != Boolean.FALSE) {
@@ -3143,13 +3091,11 @@ public class Screen2 extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St));
 			// Unrounded slider value against stored luck. A stored 12 and a slider at 11.4 lower
 			// it to 11, while a slider at 12.3 leaves it unchanged.
-			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1774452, "<") != Boolean.FALSE) {
-				SimpleSymbol symbol = SYM_GLOBAL_LUCK;
-				ModuleMethod yail_mnround = runtime.yail$Mnround;
-				if (sanitizeComponentData instanceof Package) {
-					sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+			if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.$Stthe$Mnnull$Mnvalue$St)), ARGS_NUMBER_NUMBER_1774452, "<") != Boolean.FALSE) {
+				if (thumbPosition instanceof Package) {
+					thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
 				}
-				runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(yail_mnround, LList.list1(sanitizeComponentData), ARGS_NUMBER_1774584, "round"));
+				runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LUCK, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), ARGS_NUMBER_1774584, "round"));
 			}
 		}
 		// This runs after luck is updated and before the points label is written, as in the
@@ -3336,8 +3282,7 @@ public class Screen2 extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        // The parity check is true only when the environment exists
-        return ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0) && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -3573,45 +3518,30 @@ public class Screen2 extends Form implements Runnable {
     // when it is invoked.
     frame.$main = this;
 
-    SimpleSymbol localSimpleSymbol = SYM_GET_SIMPLE_NAME;
     // The last constructor argument packs the argument counts as (max << 12) | min. For example,
     // 4097 = 0x1001 allows exactly 1 argument, 8194 = 0x2002 exactly 2, 8193 = 0x2001 from 1 to 2,
     // 16388 = 0x4004 exactly 4, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, localSimpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    localSimpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, localSimpleSymbol, 4097);
-    localSimpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, localSimpleSymbol, 8194);
-    localSimpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Selector 5 with 1 to 2 arguments agrees with the one-argument lookupInFormEnvironment
     // overload below, which fills in the second argument.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, localSimpleSymbol, 8193);
-    localSimpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, localSimpleSymbol, 4097);
-    localSimpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, localSimpleSymbol, 8194);
-    localSimpleSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, localSimpleSymbol, 8194);
-    localSimpleSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, localSimpleSymbol, 16388);
-    localSimpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, localSimpleSymbol, 8194);
-    localSimpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, localSimpleSymbol, 4097);
-    localSimpleSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 13, localSimpleSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    localSimpleSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 15, localSimpleSymbol, 16388);
-    localSimpleSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, localSimpleSymbol, 16388);
-    localSimpleSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, localSimpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed zero-argument method is the only one given a source-location property.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9102441642892348264.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenProperties = new ModuleMethod(frame, 20, null, 0);
     // Selectors follow this order of construction, so reordering these lines would change the
@@ -3633,8 +3563,7 @@ public class Screen2 extends Form implements Runnable {
     initialAgility = new ModuleMethod(frame, 35, null, 0);
     initialAnimationFrame = new ModuleMethod(frame, 36, null, 0);
     initialClass = new ModuleMethod(frame, 37, null, 0);
-    localSimpleSymbol = SYM_SCREEN2_INITIALIZE;
-    this.Screen2$Initialize = new ModuleMethod(frame, 38, localSimpleSymbol, 0);
+    this.Screen2$Initialize = new ModuleMethod(frame, 38, SYM_SCREEN2_INITIALIZE, 0);
     hContainerProps = new ModuleMethod(frame, 39, null, 0);
     hContainerPropsAlt = new ModuleMethod(frame, 40, null, 0);
     vCharacterProps = new ModuleMethod(frame, 41, null, 0);
@@ -3649,25 +3578,22 @@ public class Screen2 extends Form implements Runnable {
     spacer2PropsAlt = new ModuleMethod(frame, 50, null, 0);
     saveButtonProps = new ModuleMethod(frame, 51, null, 0);
     saveButtonPropsAlt = new ModuleMethod(frame, 52, null, 0);
-    localSimpleSymbol = SYM_SAVE_BUTTON_CLICK;
     // Click handlers are registered with no arguments.
-    this.saveButton$Click = new ModuleMethod(frame, 53, localSimpleSymbol, 0);
+    this.saveButton$Click = new ModuleMethod(frame, 53, SYM_SAVE_BUTTON_CLICK, 0);
     vCreationProps = new ModuleMethod(frame, 54, null, 0);
     vCreationPropsAlt = new ModuleMethod(frame, 55, null, 0);
     hClassProps = new ModuleMethod(frame, 56, null, 0);
     hClassPropsAlt = new ModuleMethod(frame, 57, null, 0);
     previousButtonProps = new ModuleMethod(frame, 58, null, 0);
     previousButtonPropsAlt = new ModuleMethod(frame, 59, null, 0);
-    localSimpleSymbol = SYM_PREVIOUS_BUTTON_CLICK;
-    this.previousButton$Click = new ModuleMethod(frame, 60, localSimpleSymbol, 0);
+    this.previousButton$Click = new ModuleMethod(frame, 60, SYM_PREVIOUS_BUTTON_CLICK, 0);
     vClassProps = new ModuleMethod(frame, 61, null, 0);
     vClassPropsAlt = new ModuleMethod(frame, 62, null, 0);
     classLabelProps = new ModuleMethod(frame, 63, null, 0);
     classLabelPropsAlt = new ModuleMethod(frame, 64, null, 0);
     nextButtonProps = new ModuleMethod(frame, 65, null, 0);
     nextButtonPropsAlt = new ModuleMethod(frame, 66, null, 0);
-    localSimpleSymbol = SYM_NEXT_BUTTON_CLICK;
-    this.nextButton$Click = new ModuleMethod(frame, 67, localSimpleSymbol, 0);
+    this.nextButton$Click = new ModuleMethod(frame, 67, SYM_NEXT_BUTTON_CLICK, 0);
     hAttributesProps = new ModuleMethod(frame, 68, null, 0);
     hAttributesPropsAlt = new ModuleMethod(frame, 69, null, 0);
     vAttributesProps = new ModuleMethod(frame, 70, null, 0);
@@ -3678,46 +3604,39 @@ public class Screen2 extends Form implements Runnable {
     strengthLabelPropsAlt = new ModuleMethod(frame, 75, null, 0);
     strengthSliderProps = new ModuleMethod(frame, 76, null, 0);
     strengthSliderPropsAlt = new ModuleMethod(frame, 77, null, 0);
-    localSimpleSymbol = SYM_STRENGTH_SLIDER_POSITION_CHANGED;
     // Each PositionChanged handler takes exactly one argument (4097). The seven slider handlers
     // below follow the same pattern, each preceded by its own unnamed zero-argument methods.
-    this.strengthSlider$PositionChanged = new ModuleMethod(frame, 78, localSimpleSymbol, 4097);
+    this.strengthSlider$PositionChanged = new ModuleMethod(frame, 78, SYM_STRENGTH_SLIDER_POSITION_CHANGED, 4097);
     perceptionLabelProps = new ModuleMethod(frame, 79, null, 0);
     perceptionLabelPropsAlt = new ModuleMethod(frame, 80, null, 0);
     perceptionSliderProps = new ModuleMethod(frame, 81, null, 0);
     perceptionSliderPropsAlt = new ModuleMethod(frame, 82, null, 0);
-    localSimpleSymbol = SYM_PERCEPTION_SLIDER_POSITION_CHANGED;
-    this.perceptionSlider$PositionChanged = new ModuleMethod(frame, 83, localSimpleSymbol, 4097);
+    this.perceptionSlider$PositionChanged = new ModuleMethod(frame, 83, SYM_PERCEPTION_SLIDER_POSITION_CHANGED, 4097);
     enduranceLabelProps = new ModuleMethod(frame, 84, null, 0);
     enduranceLabelPropsAlt = new ModuleMethod(frame, 85, null, 0);
     enduranceSliderProps = new ModuleMethod(frame, 86, null, 0);
     enduranceSliderPropsAlt = new ModuleMethod(frame, 87, null, 0);
-    localSimpleSymbol = SYM_ENDURANCE_SLIDER_POSITION_CHANGED;
-    this.enduranceSlider$PositionChanged = new ModuleMethod(frame, 88, localSimpleSymbol, 4097);
+    this.enduranceSlider$PositionChanged = new ModuleMethod(frame, 88, SYM_ENDURANCE_SLIDER_POSITION_CHANGED, 4097);
     charismaLabelProps = new ModuleMethod(frame, 89, null, 0);
     charismaLabelPropsAlt = new ModuleMethod(frame, 90, null, 0);
     charismaSliderProps = new ModuleMethod(frame, 91, null, 0);
     charismaSliderPropsAlt = new ModuleMethod(frame, 92, null, 0);
-    localSimpleSymbol = SYM_CHARISMA_SLIDER_POSITION_CHANGED;
-    this.charismaSlider$PositionChanged = new ModuleMethod(frame, 93, localSimpleSymbol, 4097);
+    this.charismaSlider$PositionChanged = new ModuleMethod(frame, 93, SYM_CHARISMA_SLIDER_POSITION_CHANGED, 4097);
     intelligenceLabelProps = new ModuleMethod(frame, 94, null, 0);
     intelligenceLabelPropsAlt = new ModuleMethod(frame, 95, null, 0);
     intelligenceSliderProps = new ModuleMethod(frame, 96, null, 0);
     intelligenceSliderPropsAlt = new ModuleMethod(frame, 97, null, 0);
-    localSimpleSymbol = SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED;
-    this.intelligenceSlider$PositionChanged = new ModuleMethod(frame, 98, localSimpleSymbol, 4097);
+    this.intelligenceSlider$PositionChanged = new ModuleMethod(frame, 98, SYM_INTELLIGENCE_SLIDER_POSITION_CHANGED, 4097);
     agilityLabelProps = new ModuleMethod(frame, 99, null, 0);
     agilityLabelPropsAlt = new ModuleMethod(frame, 100, null, 0);
     agilitySliderProps = new ModuleMethod(frame, 101, null, 0);
     agilitySliderPropsAlt = new ModuleMethod(frame, 102, null, 0);
-    localSimpleSymbol = SYM_AGILITY_SLIDER_POSITION_CHANGED;
-    this.agilitySlider$PositionChanged = new ModuleMethod(frame, 103, localSimpleSymbol, 4097);
+    this.agilitySlider$PositionChanged = new ModuleMethod(frame, 103, SYM_AGILITY_SLIDER_POSITION_CHANGED, 4097);
     luckLabelProps = new ModuleMethod(frame, 104, null, 0);
     luckLabelPropsAlt = new ModuleMethod(frame, 105, null, 0);
     luckSliderProps = new ModuleMethod(frame, 106, null, 0);
     luckSliderPropsAlt = new ModuleMethod(frame, 107, null, 0);
-    localSimpleSymbol = SYM_LUCK_SLIDER_POSITION_CHANGED;
-    this.luckSlider$PositionChanged = new ModuleMethod(frame, 108, localSimpleSymbol, 4097);
+    this.luckSlider$PositionChanged = new ModuleMethod(frame, 108, SYM_LUCK_SLIDER_POSITION_CHANGED, 4097);
     spacer4Props = new ModuleMethod(frame, 109, null, 0);
     spacer4PropsAlt = new ModuleMethod(frame, 110, null, 0);
     vRemainingProps = new ModuleMethod(frame, 111, null, 0);
@@ -3734,9 +3653,8 @@ public class Screen2 extends Form implements Runnable {
     spacer5PropsAlt = new ModuleMethod(frame, 122, null, 0);
     animationProps = new ModuleMethod(frame, 123, null, 0);
     animationPropsAlt = new ModuleMethod(frame, 124, null, 0);
-    localSimpleSymbol = SYM_ANIMATION_TIMER;
     // Animation$Timer is the last method built and takes selector 125 with no arguments.
-    this.Animation$Timer = new ModuleMethod(frame, 125, localSimpleSymbol, 0);
+    this.Animation$Timer = new ModuleMethod(frame, 125, SYM_ANIMATION_TIMER, 0);
   }
 
   /**
@@ -3755,19 +3673,19 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(localCallContext);
+      run(instance);
       failure = null;
     }
-    catch (Throwable localThrowable) {
-      failure = localThrowable;
+    catch (Throwable e1) {
+      failure = e1;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(instance, failure, consumer);
   }
 
   // Joins the names of the given symbols into one new symbol.
