@@ -10,7 +10,7 @@ public class Slider extends ViewComponent {
   private float minValue = 10;
   private float maxValue = 50;
   private float thumbPosition = 30;
-  private boolean moving;
+  private boolean showingThumb;
 
   public Slider(ComponentContainer container) {
     super(container, new SeekBar(container.getForm()));
@@ -21,7 +21,7 @@ public class Slider extends ViewComponent {
       @Override
       public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         // Changes made by the properties below raise no event.
-        if (!moving) {
+        if (!showingThumb) {
           thumbPosition = minValue + (maxValue - minValue) * progress / STEPS;
           EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", thumbPosition);
         }
@@ -59,9 +59,9 @@ public class Slider extends ViewComponent {
   }
 
   private void showThumb() {
-    moving = true;
+    showingThumb = true;
     seekBar.setProgress(maxValue == minValue ? 0 : Math.round((thumbPosition - minValue) / (maxValue - minValue) * STEPS));
-    moving = false;
+    showingThumb = false;
   }
 
   public void Width(int width) {

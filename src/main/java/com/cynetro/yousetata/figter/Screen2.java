@@ -3694,7 +3694,6 @@ public class Screen2 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
 
-    Object stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -3716,7 +3715,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedName;
     try
     {
